@@ -1,0 +1,7 @@
+package com.quaronia.weather.di;
+
+/**
+ * Marker interface for classes that need to be injected
+ */
+public interface Injectable {
+}

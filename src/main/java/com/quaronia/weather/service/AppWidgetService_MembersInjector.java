@@ -1,0 +1,50 @@
+package com.quaronia.weather.service;
+
+import com.quaronia.weather.global.GlobalDataSource;
+import com.quaronia.weather.setting.AppSettings;
+
+import dagger.g;
+
+import javax.b.c_2;
+
+public final class AppWidgetService_MembersInjector implements g<AppWidgetService> {
+  private final c_2<GlobalDataSource> globalDataSourceProvider;
+
+  private final c_2<AppSettings> appSettingsProvider;
+
+  public AppWidgetService_MembersInjector(
+      c_2<GlobalDataSource> globalDataSourceProvider,
+      c_2<AppSettings> appSettingsProvider) {
+    this.globalDataSourceProvider = globalDataSourceProvider;
+    this.appSettingsProvider = appSettingsProvider;
+  }
+
+  public static g<AppWidgetService> create(
+      c_2<GlobalDataSource> globalDataSourceProvider,
+      c_2<AppSettings> appSettingsProvider) {
+    return new AppWidgetService_MembersInjector(globalDataSourceProvider, appSettingsProvider);
+  }
+
+  /**
+   * Reads a value from each provider on every call and assigns the data source before the
+   * settings.
+   */
+  @Override
+  public void injectMembers(AppWidgetService instance) {
+    injectGlobalDataSource(instance, globalDataSourceProvider.get());
+    injectAppSettings(instance, appSettingsProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so AppWidgetService must keep these fields non-private and in this
+   * package.
+   */
+  public static void injectGlobalDataSource(AppWidgetService instance,
+      GlobalDataSource globalDataSource) {
+    instance.globalDataSource = globalDataSource;
+  }
+
+  public static void injectAppSettings(AppWidgetService instance, AppSettings appSettings) {
+    instance.appSettings = appSettings;
+  }
+}

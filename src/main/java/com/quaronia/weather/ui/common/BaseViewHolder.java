@@ -1,0 +1,38 @@
+package com.quaronia.weather.ui.common;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class BaseViewHolder extends RecyclerView.ViewHolder {
+    public BaseViewHolder(View view) {
+        super(view);
+    }
+
+    /**
+     * 8 is View.GONE, so the row takes no space. Only direct children are hidden; deeper
+     * descendants keep their own visibility.
+     */
+    protected void hideView() {
+        this.itemView.setVisibility(8);
+        if (this.itemView instanceof ViewGroup) {
+            ViewGroup vg = (ViewGroup) this.itemView;
+            for (int i = 0; i < vg.getChildCount(); i++) {
+                vg.getChildAt(i).setVisibility(8);
+            }
+        }
+    }
+
+    /**
+     * 0 is View.VISIBLE. This also shows any direct child that was hidden on its own.
+     */
+    protected void showView() {
+        this.itemView.setVisibility(0);
+        if (this.itemView instanceof ViewGroup) {
+            ViewGroup vg = (ViewGroup) this.itemView;
+            for (int i = 0; i < vg.getChildCount(); i++) {
+                vg.getChildAt(i).setVisibility(0);
+            }
+        }
+    }
+}

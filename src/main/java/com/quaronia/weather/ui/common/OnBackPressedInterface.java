@@ -1,0 +1,5 @@
+package com.quaronia.weather.ui.common;
+
+public interface OnBackPressedInterface {
+    boolean onBackPressed();
+}

@@ -1,0 +1,34 @@
+package com.quaronia.weather.ui.radar;
+
+import com.quaronia.weather.global.GlobalDataSource;
+
+import dagger.a.e;
+
+import javax.b.c_2;
+
+/**
+ * Builds a new RadarViewModel on every get(), taking the data source from its provider each time.
+ */
+public final class RadarViewModel_Factory implements e<RadarViewModel> {
+  private final c_2<GlobalDataSource> globalDataSourceProvider;
+
+  public RadarViewModel_Factory(c_2<GlobalDataSource> globalDataSourceProvider) {
+    this.globalDataSourceProvider = globalDataSourceProvider;
+  }
+
+  @Override
+  public RadarViewModel get() {
+    return new RadarViewModel(globalDataSourceProvider.get());
+  }
+
+  public static e<RadarViewModel> create(c_2<GlobalDataSource> globalDataSourceProvider) {
+    return new RadarViewModel_Factory(globalDataSourceProvider);
+  }
+
+  /** Proxies {@link RadarViewModel#RadarViewModel(GlobalDataSource)}. */
+  public static RadarViewModel newRadarViewModel(GlobalDataSource globalDataSource) {
+    // Same construction for callers that already hold the data source. The constructor is
+    // package-private.
+    return new RadarViewModel(globalDataSource);
+  }
+}

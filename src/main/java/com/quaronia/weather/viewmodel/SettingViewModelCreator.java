@@ -1,0 +1,22 @@
+package com.quaronia.weather.viewmodel;
+
+import com.quaronia.weather.di.component.ViewModelSubComponent;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Raw Callable so it fits the factory's creator map; hands back the sub-component's setting view
+ * model.
+ */
+public final class SettingViewModelCreator implements Callable {
+    private final ViewModelSubComponent component;
+
+    public SettingViewModelCreator(ViewModelSubComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object call() {
+        return this.component.settingViewModel();
+    }
+}
