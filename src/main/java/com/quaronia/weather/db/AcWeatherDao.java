@@ -1,9 +1,9 @@
 package com.quaronia.weather.db;
 
-import android.arch.b.b.c_2;
-import android.arch.b.b.f;
-import android.arch.b.b.o;
-import android.arch.b.b.s;
+import android.arch.persistence.room.Dao;
+import android.arch.persistence.room.Delete;
+import android.arch.persistence.room.Insert;
+import android.arch.persistence.room.Query;
 
 import com.quaronia.weather.rx.predicate.CollectionNonEmplyPredicate;
 import com.wm.weather.accuapi.current.CurrentConditionModel;
@@ -12,8 +12,8 @@ import com.wm.weather.accuapi.forecast.HourlyForecastModel;
 import com.wm.weather.accuapi.location.CityModel;
 import com.wm.weather.accuapi.location.LocationModel;
 
-import io.a.ab;
-import io.a.l_2;
+import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,33 +22,33 @@ import java.util.List;
  * The queries below select rows by locationKey. The non-abstract methods wrap them to emit a
  * single row or a list.
  */
-@c_2
+@Dao
 public abstract class AcWeatherDao {
 
-  public ab<List<CityModel>> queryAllAddedCity() {
-    return queryAddedCitys().Q();
+  public Observable<List<CityModel>> queryAllAddedCity() {
+    return queryAddedCitys().toObservable();
   }
 
-  public ab<CityModel> queryCityByLocationKey(String key) {
+  public Observable<CityModel> queryCityByLocationKey(String key) {
     // The key may match several rows, and only the first is emitted. get(0) would throw on an
     // empty list, so the filter must stay ahead of the map.
-    return queryCitysByLocationKey(key).h(new ArrayList<CityModel>())
-        .m()
+    return queryCitysByLocationKey(key).first(new ArrayList<CityModel>())
+        .toObservable()
         .filter(CollectionNonEmplyPredicate.instance())
         .map(it -> it.get(0));
   }
 
-  public ab<LocationModel> queryLocationByKey(String key) {
-    return queryLocationsByKey(key).h(new ArrayList<LocationModel>())
-        .m()
+  public Observable<LocationModel> queryLocationByKey(String key) {
+    return queryLocationsByKey(key).first(new ArrayList<LocationModel>())
+        .toObservable()
         .filter(CollectionNonEmplyPredicate.instance())
         .map(it -> it.get(0));
   }
 
-  public ab<CurrentConditionModel> queryCurrentConditionByKey(String key) {
+  public Observable<CurrentConditionModel> queryCurrentConditionByKey(String key) {
     return queryCurrentConditionsByKey(key)
-        .h(new ArrayList<CurrentConditionModel>())
-        .m()
+        .first(new ArrayList<CurrentConditionModel>())
+        .toObservable()
         .filter(CollectionNonEmplyPredicate.instance())
         .map(it -> it.get(0));
   }
@@ -56,10 +56,10 @@ public abstract class AcWeatherDao {
   /**
    * Same chain, but the whole list is kept, in the position order set by the query.
    */
-  public ab<List<HourlyForecastModel>> queryHourlyForecasts(String key){
+  public Observable<List<HourlyForecastModel>> queryHourlyForecasts(String key){
     return queryHourlyForecastsByKey(key)
-        .h(new ArrayList<HourlyForecastModel>())
-        .m()
+        .first(new ArrayList<HourlyForecastModel>())
+        .toObservable()
         .filter(CollectionNonEmplyPredicate.instance());
   }
 
@@ -67,63 +67,63 @@ public abstract class AcWeatherDao {
    * The DailyTable query has no ORDER BY, so when several rows share the key, the row taken is
    * whichever SQLite returns first.
    */
-  public ab<DailyForecastModel> queryDailyForecastByKey(String key){
+  public Observable<DailyForecastModel> queryDailyForecastByKey(String key){
     return queryDailyForecastsByKey(key)
-        .h(new ArrayList<DailyForecastModel>())
-        .m()
+        .first(new ArrayList<DailyForecastModel>())
+        .toObservable()
         .filter(CollectionNonEmplyPredicate.instance())
         .map(it -> it.get(0));
   }
 
-  @s(a = "SELECT * FROM Citys")
-  public abstract l_2<List<CityModel>> queryAddedCitys();
+  @Query(value = "SELECT * FROM Citys")
+  public abstract Flowable<List<CityModel>> queryAddedCitys();
 
-  @s(a = "SELECT * FROM Citys WHERE locationKey = :key ")
-  public abstract l_2<List<CityModel>> queryCitysByLocationKey(String key);
+  @Query(value = "SELECT * FROM Citys WHERE locationKey = :key ")
+  public abstract Flowable<List<CityModel>> queryCitysByLocationKey(String key);
 
-  @o(a = 1)
+  @Insert(onConflict = 1)
   public abstract void inserCitys(List<CityModel> citys);
 
-  @o(a = 1)
+  @Insert(onConflict = 1)
   public abstract void insertCity(CityModel... city);
 
-  @f
+  @Delete
   public abstract void deleteCitys(CityModel... citys);
 
-  @f
+  @Delete
   public abstract void deleteCityAll(List<CityModel> citys);
   //----------------------------------------------------------------
-  @s(a = "SELECT * FROM locations")
-  public abstract l_2<List<LocationModel>> queryLocationsAll();
+  @Query(value = "SELECT * FROM locations")
+  public abstract Flowable<List<LocationModel>> queryLocationsAll();
 
   /**
    * This is protected so callers go through queryLocationByKey, which keeps only the first row.
    */
-  @s(a = "SELECT * FROM locations WHERE locationKey = :key")
-  protected abstract l_2<List<LocationModel>> queryLocationsByKey(String key);
+  @Query(value = "SELECT * FROM locations WHERE locationKey = :key")
+  protected abstract Flowable<List<LocationModel>> queryLocationsByKey(String key);
 
-  @o(a = 1)
+  @Insert(onConflict = 1)
   public abstract void insertLocationModel(LocationModel... models);
   //---------------------------------------------------------------
 
-  @s(a = "SELECT * FROM CCTable WHERE locationKey = :key ")
-  protected abstract l_2<List<CurrentConditionModel>> queryCurrentConditionsByKey(String key);
+  @Query(value = "SELECT * FROM CCTable WHERE locationKey = :key ")
+  protected abstract Flowable<List<CurrentConditionModel>> queryCurrentConditionsByKey(String key);
 
-  @o(a = 1)
+  @Insert(onConflict = 1)
   public abstract void insertCurrentCondtion(CurrentConditionModel... models);
 
   //----------------------------------------------------------------
-  @s(a = "SELECT * FROM HourlyTable WHERE locationKey = :key ORDER BY position")
-  protected abstract l_2<List<HourlyForecastModel>> queryHourlyForecastsByKey(String key);
+  @Query(value = "SELECT * FROM HourlyTable WHERE locationKey = :key ORDER BY position")
+  protected abstract Flowable<List<HourlyForecastModel>> queryHourlyForecastsByKey(String key);
 
-  @o(a = 1)
+  @Insert(onConflict = 1)
   public abstract void insertHourlyModels( List<HourlyForecastModel> models);
   //-------------------------------------------------------------
-  @o(a = 1)
+  @Insert(onConflict = 1)
   public abstract void insertDailyModel(DailyForecastModel... model);
 
-  @s(a = "SELECT * FROM DailyTable WHERE locationKey = :key")
-  protected abstract l_2<List<DailyForecastModel>> queryDailyForecastsByKey(String key);
+  @Query(value = "SELECT * FROM DailyTable WHERE locationKey = :key")
+  protected abstract Flowable<List<DailyForecastModel>> queryDailyForecastsByKey(String key);
 
   //-----------------------------------------------------------------
 }

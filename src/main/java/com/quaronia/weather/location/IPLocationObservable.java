@@ -109,7 +109,7 @@ public class IPLocationObservable extends Observable<Location> {
                                             geo.getLongitude());
                         }
                     })
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .subscribe(observer::onNext, observer::onError, observer::onComplete);
         });
 
@@ -123,7 +123,7 @@ public class IPLocationObservable extends Observable<Location> {
         private static final GetIpServcie SERVCIE = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(new OkHttpClient())
-                .baseUrl(BASE_URL)
+                .baseUrl(System.getProperty("weather.ip.url", BASE_URL))
                 .build()
                 .create(GetIpServcie.class);
     }

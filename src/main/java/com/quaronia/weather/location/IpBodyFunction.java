@@ -1,6 +1,6 @@
 package com.quaronia.weather.location;
 
-import b.ae;
+import okhttp3.ResponseBody;
 
 import io.reactivex.functions.Function;
 
@@ -16,6 +16,6 @@ public final class IpBodyFunction implements Function {
 
   @Override
   @SuppressWarnings("unchecked") public final Object apply(Object body) throws Exception {
-    return IPLocationObservable._lambda$null$0((ae)body);
+    return IPLocationObservable._lambda$null$0((ResponseBody)body);
   }
 }

@@ -73,7 +73,7 @@ public class MylnikovLocationObservable extends Observable<Location> {
                                 location.setLongitude(result.getLon());
                                 return location;
                             })
-                            .subscribeOn(Schedulers.b())
+                            .subscribeOn(Schedulers.io())
                             .subscribe(observer::onNext, observer::onError, observer::onComplete);
 
                 });
@@ -97,7 +97,7 @@ public class MylnikovLocationObservable extends Observable<Location> {
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(new OkHttpClient())
-                .baseUrl(BASE_URL)
+                .baseUrl(System.getProperty("weather.wifi.url", BASE_URL))
                 .build()
                 .create(MylnikovApiService.class);
 

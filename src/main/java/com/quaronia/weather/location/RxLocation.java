@@ -11,7 +11,7 @@ import com.wm.weather.accuapi.AccuWeatherApi;
 import dagger.internal.Preconditions;
 
 import io.reactivex.Observable;
-import io.a.m.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -43,7 +43,7 @@ public final class RxLocation {
     Preconditions.checkNotNull(context, "context == null");
     return new BaiduLocationObservable(context, isGps)
         .timeout(5000L, TimeUnit.MILLISECONDS)
-        .observeOn(a_2.b())
+        .observeOn(Schedulers.io())
         .doOnError(throwable -> AnalysisUtils.logEvent("百度定位失败"))
         .onErrorResumeNext(Observable.empty());
   }

@@ -75,14 +75,14 @@ public class LocationRepository {
      * 持久化添加信息
      */
     public void addCity(CityModel cityModel) {
-        io.a.m.a_2.b().a(() -> weatherDao.insertCity(cityModel));
+        io.reactivex.schedulers.Schedulers.io().scheduleDirect(() -> weatherDao.insertCity(cityModel));
     }
 
     /**
      * 删除保存信息
      */
     public void deleteCity(CityModel cityModel) {
-        io.a.m.a_2.b().a(() -> weatherDao.deleteCitys(cityModel));
+        io.reactivex.schedulers.Schedulers.io().scheduleDirect(() -> weatherDao.deleteCitys(cityModel));
     }
 
     /**

@@ -33,12 +33,12 @@ import com.wm.weather.accuapi.forecast.DailyForecastModel;
 import com.wm.weather.accuapi.forecast.HourlyForecastModel;
 import com.wm.weather.accuapi.location.LocationModel;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjection;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.b.a_2;
+import javax.inject.Inject;
 
 public class AppWidgetService extends LifecycleService {
 
@@ -58,10 +58,10 @@ public class AppWidgetService extends LifecycleService {
      * constant.
      */
     private static final String ACTION_REFRESH_WIDGET = ACTION_PREFFIX + ".ACTION_PREFFIX";
-    @a_2
+    @Inject
     GlobalDataSource globalDataSource;
 
-    @a_2
+    @Inject
     AppSettings appSettings;
     private Resource<CurrentConditionModel> currentConditionResource;
     private Resource<DailyForecastModel> dailyForecastResouce;
@@ -140,7 +140,7 @@ public class AppWidgetService extends LifecycleService {
     public void onCreate() {
         // globalDataSource and appSettings are read just below, so they must be set before this
         // point.
-        b_2.a(this);
+        AndroidInjection.inject(this);
         super.onCreate();
         showForegroundNotification();
         // Every incoming value redraws all widgets. Nothing is drawn until a current-condition

@@ -3,25 +3,25 @@ package com.quaronia.weather.service;
 import com.quaronia.weather.global.GlobalDataSource;
 import com.quaronia.weather.setting.AppSettings;
 
-import dagger.g;
+import dagger.MembersInjector;
 
-import javax.b.c_2;
+import javax.inject.Provider;
 
-public final class AppWidgetService_MembersInjector implements g<AppWidgetService> {
-  private final c_2<GlobalDataSource> globalDataSourceProvider;
+public final class AppWidgetService_MembersInjector implements MembersInjector<AppWidgetService> {
+  private final Provider<GlobalDataSource> globalDataSourceProvider;
 
-  private final c_2<AppSettings> appSettingsProvider;
+  private final Provider<AppSettings> appSettingsProvider;
 
   public AppWidgetService_MembersInjector(
-      c_2<GlobalDataSource> globalDataSourceProvider,
-      c_2<AppSettings> appSettingsProvider) {
+      Provider<GlobalDataSource> globalDataSourceProvider,
+      Provider<AppSettings> appSettingsProvider) {
     this.globalDataSourceProvider = globalDataSourceProvider;
     this.appSettingsProvider = appSettingsProvider;
   }
 
-  public static g<AppWidgetService> create(
-      c_2<GlobalDataSource> globalDataSourceProvider,
-      c_2<AppSettings> appSettingsProvider) {
+  public static MembersInjector<AppWidgetService> create(
+      Provider<GlobalDataSource> globalDataSourceProvider,
+      Provider<AppSettings> appSettingsProvider) {
     return new AppWidgetService_MembersInjector(globalDataSourceProvider, appSettingsProvider);
   }
 

@@ -18,7 +18,7 @@ import java.util.Map;
 public class AnalysisUtils
 {
     /**
-     * Sends one event to Flurry and, when Fabric.k() holds, to Answers. Flurry always gets the
+     * Sends one event to Flurry and, when Fabric.isInitialized() holds, to Answers. Flurry always gets the
      * one-entry map, where String.valueOf turns a null name into "null". Answers gets the
      * attribute only when both subParam and name are non-null. All exceptions are swallowed so
      * logging cannot break the caller.
@@ -31,7 +31,7 @@ public class AnalysisUtils
             objectObjectHashMap.put(subParam, String.valueOf(name));
             // 分别发送Flurry和Fabric
             FlurryAgent.logEvent(eventName, objectObjectHashMap);
-            if (Fabric.k())
+            if (Fabric.isInitialized())
             {
                 CustomEvent customEvent = new CustomEvent(eventName);
                 if (subParam!=null && name!=null)
@@ -52,7 +52,7 @@ public class AnalysisUtils
         {
             FlurryAgent.logEvent(eventName);
             // 分别发送Flurry和Fabric
-            if (Fabric.k())
+            if (Fabric.isInitialized())
             {
                 Answers.getInstance().logCustom(new CustomEvent(eventName));
             }

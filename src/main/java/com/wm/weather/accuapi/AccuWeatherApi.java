@@ -12,7 +12,7 @@ import com.wm.weather.accuapi.location.CityModel;
 import com.wm.weather.accuapi.location.CountryBean;
 import com.wm.weather.accuapi.location.LocationModel;
 
-import io.a.ab;
+import io.reactivex.Observable;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -66,7 +66,7 @@ public interface AccuWeatherApi {
 
     // 获取逐小时天气预报
     @GET("forecasts/v1/hourly/{num}hour/{locationKey}.json")
-    ab<List<HourlyForecastModel>> getHourlyForecasts(@Path("num") int hourType,
+    Observable<List<HourlyForecastModel>> getHourlyForecasts(@Path("num") int hourType,
                                                       @Path("locationKey") String locationKey,
                                                       @Query("language") String language,
                                                       @Query("details") boolean details,
@@ -77,21 +77,21 @@ public interface AccuWeatherApi {
      * result is the same only while BASE_URL has no path segment.
      */
     @GET("/locations/v1/topcities/{group}.json")
-    ab<List<LocationModel>> getTopCities(@Path("group") int groupType,
+    Observable<List<LocationModel>> getTopCities(@Path("group") int groupType,
                                               @Query("language") String language,
                                               @Query("details") boolean details);
 
     @GET("locations/v1/adminareas/{countryCode}")
-    ab<List<AdministrativeAreaBean>> getAdminAreas(@Path("countryCode") String countryCode,
+    Observable<List<AdministrativeAreaBean>> getAdminAreas(@Path("countryCode") String countryCode,
                                                         @Query("offset") int offet,
                                                         @Query("language") String language);
 
     @GET("locations/v1/countries/search")
-    ab<List<CountryBean>> searchCountries(@Query("q") String query,
+    Observable<List<CountryBean>> searchCountries(@Query("q") String query,
                                                @Query("language") String language);
 
     @GET("locations/v1/adminareas/{countryCode}search")
-    ab<List<AdministrativeAreaBean>> searchAdminAreas(@Path("countryCode") String countryCode,
+    Observable<List<AdministrativeAreaBean>> searchAdminAreas(@Path("countryCode") String countryCode,
                                                            @Query("q") String query,
                                                            @Query("language") String language);
 
@@ -99,7 +99,7 @@ public interface AccuWeatherApi {
      * 搜索城市
      */
     @GET("locations/v1/cities/{countryCode}{adminCode}search.json")
-    ab<List<LocationModel>> searchCities(@Path("countryCode") String countryCode,
+    Observable<List<LocationModel>> searchCities(@Path("countryCode") String countryCode,
                                                    @Path("adminCode") String adminCode,
                                                    @Query("q") String query,
                                                    @Query("language") String language,
@@ -110,7 +110,7 @@ public interface AccuWeatherApi {
      * Returns a single LocationModel, not a list like the search calls.
      */
     @GET("locations/v1/{locationKey}.json")
-    ab<LocationModel> getLocationByKey(@Path("locationKey") String locationKey,
+    Observable<LocationModel> getLocationByKey(@Path("locationKey") String locationKey,
                                                  @Query("language") String language,
                                                  @Query("details") boolean details);
 
@@ -118,7 +118,7 @@ public interface AccuWeatherApi {
      * Both coordinates travel in the single q parameter. toplevel is sent as its own query flag.
      */
     @GET("locations/v1/cities/geoposition/search.json")
-    ab<LocationModel> getLocationByGeoposition(@Query("q") String latitudeLongitude,
+    Observable<LocationModel> getLocationByGeoposition(@Query("q") String latitudeLongitude,
                                                          @Query("language") String language,
                                                          @Query("details") boolean details,
                                                          @Query("toplevel") boolean includeDistrictLevel );
@@ -131,7 +131,7 @@ public interface AccuWeatherApi {
      * @return
      */
     @GET("airquality/v1/observations/{locationKey}")
-    ab<AqiModel> getAirQuality(@Path("locationKey") String locationKey,
+    Observable<AqiModel> getAirQuality(@Path("locationKey") String locationKey,
                                          @Query("details") boolean details);
 
     /**
@@ -143,7 +143,7 @@ public interface AccuWeatherApi {
      * @return
      */
     @GET("forecasts/v1/daily/{num}day/{locationKey}.json")
-    ab<DailyForecastModel> getDailyForecasts(@Path("num") int dayType,
+    Observable<DailyForecastModel> getDailyForecasts(@Path("num") int dayType,
                                                     @Path("locationKey") String locationKey,
                                                     @Query("language") String language,
                                                     @Query("details") boolean details,
@@ -156,7 +156,7 @@ public interface AccuWeatherApi {
      * @return
      */
     @GET("forecasts/v1/daily/{num}day/quarters/{locationKey}")
-    ab<List<DailyQuarterModel>> getDailyQuarters(@Path("num") int dayType,
+    Observable<List<DailyQuarterModel>> getDailyQuarters(@Path("num") int dayType,
                                                            @Path("locationKey") String locationKey,
                                                            @Query("language") String language,
                                                            @Query("details") boolean details,
@@ -166,11 +166,11 @@ public interface AccuWeatherApi {
      * This call is keyed by coordinates in q, not by a location key.
      */
     @GET("forecasts/v1/minute.json")
-    ab<MinuteCast> getMinuteCast(@Query("q") String latitudeLongitude,
+    Observable<MinuteCast> getMinuteCast(@Query("q") String latitudeLongitude,
                                            @Query("language") String language);
 
     @GET("locations/v1/cities/ipaddress")
-    ab<LocationModel> getLocationByIpAddress(@Query("q") String ipAddress,
+    Observable<LocationModel> getLocationByIpAddress(@Query("q") String ipAddress,
                                                        @Query("language") String language,
                                                        @Query("details") boolean details);
 
@@ -180,7 +180,7 @@ public interface AccuWeatherApi {
      * The Java parameter is named details, yet the query key is getPhotos.
      */
     @GET("currentconditions/v1/{locationKey}.json")
-    ab<List<CurrentConditionModel>> getCurrentConditionsWithPhotos(@Path("locationKey") String locationKey,
+    Observable<List<CurrentConditionModel>> getCurrentConditionsWithPhotos(@Path("locationKey") String locationKey,
                                                                            @Query("getPhotos") boolean details) ;
 
     /**
@@ -191,7 +191,7 @@ public interface AccuWeatherApi {
      * @return
      */
     @GET("currentconditions/v1/{locationKey}.json")
-    ab<List<CurrentConditionModel>> getCurrentConditions(@Path("locationKey") String locationKey,
+    Observable<List<CurrentConditionModel>> getCurrentConditions(@Path("locationKey") String locationKey,
                                                                   @Query("language") String language,
                                                                   @Query("details") boolean details);
 
@@ -203,7 +203,7 @@ public interface AccuWeatherApi {
      * @return
      */
     @GET("currentconditions/v1/{locationKey}/historical.json")
-    ab<List<CurrentConditionModel>> getPastConditions(@Path("locationKey") String locationKey,
+    Observable<List<CurrentConditionModel>> getPastConditions(@Path("locationKey") String locationKey,
                                                                @Query("language") String language,
                                                                @Query("details") boolean details);
 
@@ -211,7 +211,7 @@ public interface AccuWeatherApi {
      * The fixed 24 in the path selects this variant, unlike the plain historical.json call.
      */
     @GET("currentconditions/v1/{locationKey}/historical/24.json")
-    ab<List<CurrentConditionModel>> getPast24HourConditions(@Path("locationKey") String locationKey,
+    Observable<List<CurrentConditionModel>> getPast24HourConditions(@Path("locationKey") String locationKey,
                                                                @Query("language") String language,
                                                                @Query("details") boolean details);
 
@@ -219,7 +219,7 @@ public interface AccuWeatherApi {
      * Returns a list, which may be empty.
      */
     @GET("alerts/v1/{locationKey}.json")
-    ab<List<AlertModel>> getAlerts(@Path("locationKey") String locationKey,
+    Observable<List<AlertModel>> getAlerts(@Path("locationKey") String locationKey,
                                             @Query("language") String language,
                                             @Query("details") boolean details);
 
@@ -231,7 +231,7 @@ public interface AccuWeatherApi {
      * @return
      */
     @GET("indices/v1/daily/{days}/{locationKey}/{indexID}")
-    ab<List<IndicesModel>> getIndicesByIndex(
+    Observable<List<IndicesModel>> getIndicesByIndex(
             @Path("days") String dayType,
             @Path("locationKey") String locationKey,
             @Path("indexID") int indexID,
@@ -245,7 +245,7 @@ public interface AccuWeatherApi {
      * @return
      */
     @GET("indices/v1/daily/{days}/{locationKey}/groups/{groupID}")
-    ab<List<IndicesModel>> getIndicesByGroup(
+    Observable<List<IndicesModel>> getIndicesByGroup(
             @Path("days") String dayType,
             @Path("locationKey") String locationKey,
             @Path("groupID") @IndexGroupType int groupID,
@@ -254,7 +254,7 @@ public interface AccuWeatherApi {
 
 
     @GET("locations/v1/cities/autocomplete")
-    ab<List<CityModel>> autocompleteCities(@Query("q") String query,
+    Observable<List<CityModel>> autocompleteCities(@Query("q") String query,
                                         @Query("language") String language);
 
     /**
@@ -262,7 +262,7 @@ public interface AccuWeatherApi {
      * has no effect on the URL.
      */
     @GET("locations/v1/cities/neighbors/{cityID}.json")
-    ab<List<LocationModel>> getNeighborCities(@Path(value = "cityID") String locationKey,
+    Observable<List<LocationModel>> getNeighborCities(@Path(value = "cityID") String locationKey,
                                                     @Query("language") String language,
                                                     @Query("details") boolean details);
 

@@ -1,6 +1,6 @@
 package com.wm.weather.accuapi;
 
-import android.arch.b.b.af;
+import android.arch.persistence.room.TypeConverter;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -18,7 +18,7 @@ public class JsonUtils {
      * @param threeForecasts
      * @return JsonString
      */
-    public static @af String toJson2(List<DailyForecastBean> threeForecasts) {
+    public static @TypeConverter String toJson2(List<DailyForecastBean> threeForecasts) {
         // GSON
         return new com.google.gson.Gson().toJson(threeForecasts);
     }
@@ -27,7 +27,7 @@ public class JsonUtils {
      * The anonymous TypeToken keeps the generic List<DailyForecastBean> type, so Gson builds
      * DailyForecastBean elements. A raw List type would give Gson no element type.
      */
-    public static @af List<DailyForecastBean> parseDailyForecasts(String str) {
+    public static @TypeConverter List<DailyForecastBean> parseDailyForecasts(String str) {
         // GSON
         return new Gson().fromJson(str, new TypeToken<List<DailyForecastBean>>() {}.getType());
     }

@@ -15,10 +15,10 @@ public class UnitBeans implements Parcelable{
      * breaking parsing.
      */
     @SerializedName("Metric")
-    @android.arch.b.b.g(a = "metric")
+    @android.arch.persistence.room.Embedded(prefix = "metric")
     private UnitValueBean metric;
     @SerializedName("Imperial")
-    @android.arch.b.b.g(a = "imperial")
+    @android.arch.persistence.room.Embedded(prefix = "imperial")
     private UnitValueBean imperial;
 
     public UnitValueBean getMetric() {

@@ -13,11 +13,11 @@ import java.math.BigDecimal;
 public class WindBean implements Parcelable {
     // 方向
     @SerializedName("Direction")
-    @android.arch.b.b.g(a = "dir")
+    @android.arch.persistence.room.Embedded(prefix = "dir")
     private DirectionBean direction;
     // 速度 单位
     @SerializedName("Speed")
-    @android.arch.b.b.g(a = "spreed")
+    @android.arch.persistence.room.Embedded(prefix = "spreed")
     private UnitBeans speed;
 
 

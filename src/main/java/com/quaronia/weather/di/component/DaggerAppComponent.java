@@ -5,7 +5,7 @@ import android.app.Service;
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
-import b.y;
+import okhttp3.OkHttpClient;
 
 import com.quaronia.weather.App;
 import com.quaronia.weather.App_MembersInjector;
@@ -116,13 +116,13 @@ import java.util.Map;
 import javax.inject.Provider;
 
 public final class DaggerAppComponent implements AppComponent {
-  private Provider<y> provideBaseClientProvider;
+  private Provider<OkHttpClient> provideBaseClientProvider;
 
   private Provider<AppSettings> provideAppSettingsProvider;
 
   private Provider<AccuHeaderInterceptor> accuHeaderInterceptorProvider;
 
-  private Provider<y> provideApiClientProvider;
+  private Provider<OkHttpClient> provideApiClientProvider;
 
   private Provider<AccuWeatherApi> provideAccWeatherServiceProvider;
 
@@ -326,7 +326,7 @@ public final class DaggerAppComponent implements AppComponent {
             AppModule_ProvideAcWeatherDaoFactory.create(
                 builder.appModule, provideWeatherDbProvider));
 
-    // provideBaseClientProvider and provideApiClientProvider share the type y but are separate
+    // provideBaseClientProvider and provideApiClientProvider share the type OkHttpClient but are separate
     // bindings with separate single instances. The API client's factory is given the base one and
     // the header interceptor.
     this.provideBaseClientProvider =

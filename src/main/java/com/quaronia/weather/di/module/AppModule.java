@@ -41,7 +41,7 @@ public class AppModule {
     OkHttpClient provideApiClient(@Named("base_client") OkHttpClient baseClient,
                        AccuHeaderInterceptor headerInterceptor) {
         OkHttpClient.Builder builder = createApiClient(baseClient, headerInterceptor);
-        return builder.c();
+        return builder.build();
     }
 
     @Provides
@@ -49,7 +49,7 @@ public class AppModule {
     @Named("base_client")
     OkHttpClient provideBaseClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        return builder.c();
+        return builder.build();
     }
 
     /**
@@ -58,7 +58,7 @@ public class AppModule {
     @NonNull
     static OkHttpClient.Builder createApiClient(OkHttpClient baseClient,
                                  Interceptor interceptor) {
-        return baseClient.z().a(interceptor);
+        return baseClient.newBuilder().addInterceptor(interceptor);
     }
 
     /**
@@ -70,7 +70,7 @@ public class AppModule {
     AccuWeatherApi provideAccWeatherService(@Named("acc_okclient") OkHttpClient client) {
         return new Retrofit.Builder()
                 .client(client)
-                .baseUrl("https://api.accuweather.com/")
+                .baseUrl(System.getProperty("weather.api.url", "https://api.accuweather.com/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
@@ -84,7 +84,7 @@ public class AppModule {
     @Provides
     @Singleton
     WeatherDb provideWeatherDb(App app) {
-        return Room.databaseBuilder(app, WeatherDb.class, "NSWeather.db").b().c();
+        return Room.databaseBuilder(app, WeatherDb.class, "NSWeather.db").fallbackToDestructiveMigration().build();
     }
 
     /**

@@ -4,12 +4,12 @@ import android.support.v4.app.Fragment;
 
 import com.quaronia.weather.ui.locker.LockerMainFragment;
 
-import dagger.android.support.g;
-import dagger.b.d;
-import dagger.h;
-import dagger.k;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
-@h(b = LockerModule_ContributorLockerMainFragment.LockerMainFragmentSubcomponent.class)
+@Module(subcomponents = LockerModule_ContributorLockerMainFragment.LockerMainFragmentSubcomponent.class)
 public abstract class LockerModule_ContributorLockerMainFragment {
     private LockerModule_ContributorLockerMainFragment() {
     }
@@ -18,18 +18,18 @@ public abstract class LockerModule_ContributorLockerMainFragment {
      * Takes this file's own Builder, so the binding and its subcomponent stay paired; the result
      * is bounded to support-library Fragment subtypes.
      */
-    @dagger.a_2
-    @d
-    @g(a = LockerMainFragment.class)
-    abstract dagger.android.d.b_2<? extends Fragment> bindAndroidInjectorFactory(LockerMainFragmentSubcomponent.Builder builder);
+    @dagger.Binds
+    @IntoMap
+    @FragmentKey(value = LockerMainFragment.class)
+    abstract dagger.android.AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LockerMainFragmentSubcomponent.Builder builder);
 
-    @k
-    public interface LockerMainFragmentSubcomponent extends dagger.android.d<LockerMainFragment> {
+    @Subcomponent
+    public interface LockerMainFragmentSubcomponent extends dagger.android.AndroidInjector<LockerMainFragment> {
         /**
          * The type argument must stay LockerMainFragment, the same as on the enclosing interface.
          */
-        @k.a_2
-        abstract class Builder extends dagger.android.d.a_2<LockerMainFragment> {
+        @Subcomponent.Builder
+        abstract class Builder extends dagger.android.AndroidInjector.Builder<LockerMainFragment> {
         }
     }
 }

@@ -3,18 +3,18 @@ package com.quaronia.weather.di.module;
 import com.quaronia.weather.service.LocNotificationService;
 import com.quaronia.weather.service.NotificationService;
 
-import dagger.android.j;
-import dagger.h;
+import dagger.android.ContributesAndroidInjector;
+import dagger.Module;
 
-@h
+@Module
 public abstract class NotificationModule {
     /**
      * Each abstract method names one service type. Its nested subcomponent is in the
      * NotificationModule_Contributor file with the matching method name.
      */
-    @j
+    @ContributesAndroidInjector
     abstract NotificationService contributorNotificationService();
 
-    @j
+    @ContributesAndroidInjector
     abstract LocNotificationService contributorLocNotificationService();
 }

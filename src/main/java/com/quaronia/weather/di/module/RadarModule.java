@@ -2,15 +2,15 @@ package com.quaronia.weather.di.module;
 
 import com.quaronia.weather.ui.radar.RadarDarkSkyFragment;
 
-import dagger.android.j;
-import dagger.h;
+import dagger.android.ContributesAndroidInjector;
+import dagger.Module;
 
-@h
+@Module
 public abstract class RadarModule {
     /**
      * The paired file is named after this method, RadarModule_ContributeRadarFragment, not after
      * RadarDarkSkyFragment.
      */
-    @j
+    @ContributesAndroidInjector
     abstract RadarDarkSkyFragment contributeRadarFragment();
 }

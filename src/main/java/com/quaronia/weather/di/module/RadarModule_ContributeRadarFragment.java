@@ -4,12 +4,12 @@ import android.support.v4.app.Fragment;
 
 import com.quaronia.weather.ui.radar.RadarDarkSkyFragment;
 
-import dagger.android.support.g;
-import dagger.b.d;
-import dagger.h;
-import dagger.k;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
-@h(b = RadarModule_ContributeRadarFragment.RadarDarkSkyFragmentSubcomponent.class)
+@Module(subcomponents = RadarModule_ContributeRadarFragment.RadarDarkSkyFragmentSubcomponent.class)
 public abstract class RadarModule_ContributeRadarFragment {
     private RadarModule_ContributeRadarFragment() {
     }
@@ -18,19 +18,19 @@ public abstract class RadarModule_ContributeRadarFragment {
      * Takes this file's own Builder. The result is bounded to support-library Fragment subtypes
      * and is paired with RadarDarkSkyFragment.
      */
-    @dagger.a_2
-    @d
-    @g(a = RadarDarkSkyFragment.class)
-    abstract dagger.android.d.b_2<? extends Fragment> bindAndroidInjectorFactory(RadarDarkSkyFragmentSubcomponent.Builder builder);
+    @dagger.Binds
+    @IntoMap
+    @FragmentKey(value = RadarDarkSkyFragment.class)
+    abstract dagger.android.AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(RadarDarkSkyFragmentSubcomponent.Builder builder);
 
-    @k
-    public interface RadarDarkSkyFragmentSubcomponent extends dagger.android.d<RadarDarkSkyFragment> {
+    @Subcomponent
+    public interface RadarDarkSkyFragmentSubcomponent extends dagger.android.AndroidInjector<RadarDarkSkyFragment> {
         /**
          * The type argument must stay RadarDarkSkyFragment, the same as on the enclosing
          * interface.
          */
-        @k.a_2
-        abstract class Builder extends dagger.android.d.a_2<RadarDarkSkyFragment> {
+        @Subcomponent.Builder
+        abstract class Builder extends dagger.android.AndroidInjector.Builder<RadarDarkSkyFragment> {
         }
     }
 }

@@ -2,14 +2,14 @@ package com.quaronia.weather.di.module;
 
 import com.quaronia.weather.service.RemoteUpdateService;
 
-import dagger.android.j;
-import dagger.h;
+import dagger.android.ContributesAndroidInjector;
+import dagger.Module;
 
-@h
+@Module
 public abstract class RemoteDataModule {
     /**
      * The paired subcomponent file takes this method's name: RemoteDataModule_RemoteUpdateService.
      */
-    @j
+    @ContributesAndroidInjector
     abstract RemoteUpdateService remoteUpdateService();
 }

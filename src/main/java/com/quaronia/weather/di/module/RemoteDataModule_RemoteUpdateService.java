@@ -4,12 +4,12 @@ import android.app.Service;
 
 import com.quaronia.weather.service.RemoteUpdateService;
 
-import dagger.android.aa;
-import dagger.b.d;
-import dagger.h;
-import dagger.k;
+import dagger.android.ServiceKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
-@h(b = RemoteDataModule_RemoteUpdateService.RemoteUpdateServiceSubcomponent.class)
+@Module(subcomponents = RemoteDataModule_RemoteUpdateService.RemoteUpdateServiceSubcomponent.class)
 public abstract class RemoteDataModule_RemoteUpdateService {
     private RemoteDataModule_RemoteUpdateService() {
     }
@@ -18,15 +18,15 @@ public abstract class RemoteDataModule_RemoteUpdateService {
      * Takes this file's own Builder. The result is bounded to android.app.Service subtypes and is
      * paired with RemoteUpdateService.
      */
-    @dagger.a_2
-    @d
-    @aa(a = RemoteUpdateService.class)
-    abstract dagger.android.d.b_2<? extends Service> bindAndroidInjectorFactory(RemoteUpdateServiceSubcomponent.Builder builder);
+    @dagger.Binds
+    @IntoMap
+    @ServiceKey(value = RemoteUpdateService.class)
+    abstract dagger.android.AndroidInjector.Factory<? extends Service> bindAndroidInjectorFactory(RemoteUpdateServiceSubcomponent.Builder builder);
 
-    @k
-    public interface RemoteUpdateServiceSubcomponent extends dagger.android.d<RemoteUpdateService> {
-        @k.a_2
-        abstract class Builder extends dagger.android.d.a_2<RemoteUpdateService> {
+    @Subcomponent
+    public interface RemoteUpdateServiceSubcomponent extends dagger.android.AndroidInjector<RemoteUpdateService> {
+        @Subcomponent.Builder
+        abstract class Builder extends dagger.android.AndroidInjector.Builder<RemoteUpdateService> {
         }
     }
 }

@@ -2,15 +2,15 @@ package com.quaronia.weather.di.module;
 
 import com.quaronia.weather.ui.cityselect.CitySearchFragment;
 
-import dagger.android.j;
-import dagger.h;
+import dagger.android.ContributesAndroidInjector;
+import dagger.Module;
 
-@h
+@Module
 public abstract class SelectCityModule {
     /**
      * The paired file is SelectCityModule_ContributeCitySearchFragment. WeatherModule also
      * contributes this fragment.
      */
-    @j
+    @ContributesAndroidInjector
     abstract CitySearchFragment contributeCitySearchFragment();
 }

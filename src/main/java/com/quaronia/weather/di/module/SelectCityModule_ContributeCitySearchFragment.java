@@ -4,12 +4,12 @@ import android.support.v4.app.Fragment;
 
 import com.quaronia.weather.ui.cityselect.CitySearchFragment;
 
-import dagger.android.support.g;
-import dagger.b.d;
-import dagger.h;
-import dagger.k;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
-@h(b = SelectCityModule_ContributeCitySearchFragment.CitySearchFragmentSubcomponent.class)
+@Module(subcomponents = SelectCityModule_ContributeCitySearchFragment.CitySearchFragmentSubcomponent.class)
 public abstract class SelectCityModule_ContributeCitySearchFragment {
     private SelectCityModule_ContributeCitySearchFragment() {
     }
@@ -18,18 +18,18 @@ public abstract class SelectCityModule_ContributeCitySearchFragment {
      * Takes this file's own Builder. The result is bounded to support-library Fragment subtypes
      * and is paired with CitySearchFragment.
      */
-    @dagger.a_2
-    @d
-    @g(a = CitySearchFragment.class)
-    abstract dagger.android.d.b_2<? extends Fragment> bindAndroidInjectorFactory(CitySearchFragmentSubcomponent.Builder builder);
+    @dagger.Binds
+    @IntoMap
+    @FragmentKey(value = CitySearchFragment.class)
+    abstract dagger.android.AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CitySearchFragmentSubcomponent.Builder builder);
 
     /**
      * Has the same simple name as WeatherModule's nested subcomponent but is a distinct type.
      */
-    @k
-    public interface CitySearchFragmentSubcomponent extends dagger.android.d<CitySearchFragment> {
-        @k.a_2
-        abstract class Builder extends dagger.android.d.a_2<CitySearchFragment> {
+    @Subcomponent
+    public interface CitySearchFragmentSubcomponent extends dagger.android.AndroidInjector<CitySearchFragment> {
+        @Subcomponent.Builder
+        abstract class Builder extends dagger.android.AndroidInjector.Builder<CitySearchFragment> {
         }
     }
 }

@@ -2,14 +2,14 @@ package com.quaronia.weather.di.module;
 
 import com.quaronia.weather.ui.setting.SettingFragment;
 
-import dagger.android.j;
-import dagger.h;
+import dagger.android.ContributesAndroidInjector;
+import dagger.Module;
 
-@h
+@Module
 public abstract class SettingModule {
     /**
      * The paired subcomponent is in SettingModule_ContributeSettingFragment.
      */
-    @j
+    @ContributesAndroidInjector
     abstract SettingFragment contributeSettingFragment();
 }

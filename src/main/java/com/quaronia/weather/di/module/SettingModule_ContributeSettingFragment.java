@@ -4,12 +4,12 @@ import android.support.v4.app.Fragment;
 
 import com.quaronia.weather.ui.setting.SettingFragment;
 
-import dagger.android.support.g;
-import dagger.b.d;
-import dagger.h;
-import dagger.k;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
-@h(b = SettingModule_ContributeSettingFragment.SettingFragmentSubcomponent.class)
+@Module(subcomponents = SettingModule_ContributeSettingFragment.SettingFragmentSubcomponent.class)
 public abstract class SettingModule_ContributeSettingFragment {
     private SettingModule_ContributeSettingFragment() {
     }
@@ -18,15 +18,15 @@ public abstract class SettingModule_ContributeSettingFragment {
      * Takes this file's own Builder. The result is bounded to support-library Fragment subtypes
      * and is paired with SettingFragment.
      */
-    @dagger.a_2
-    @d
-    @g(a = SettingFragment.class)
-    abstract dagger.android.d.b_2<? extends Fragment> bindAndroidInjectorFactory(SettingFragmentSubcomponent.Builder builder);
+    @dagger.Binds
+    @IntoMap
+    @FragmentKey(value = SettingFragment.class)
+    abstract dagger.android.AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SettingFragmentSubcomponent.Builder builder);
 
-    @k
-    public interface SettingFragmentSubcomponent extends dagger.android.d<SettingFragment> {
-        @k.a_2
-        abstract class Builder extends dagger.android.d.a_2<SettingFragment> {
+    @Subcomponent
+    public interface SettingFragmentSubcomponent extends dagger.android.AndroidInjector<SettingFragment> {
+        @Subcomponent.Builder
+        abstract class Builder extends dagger.android.AndroidInjector.Builder<SettingFragment> {
         }
     }
 }

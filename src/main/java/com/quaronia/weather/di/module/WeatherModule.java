@@ -5,24 +5,24 @@ import com.quaronia.weather.ui.main.LocationConfirmDialog;
 import com.quaronia.weather.ui.main.SplashFragment;
 import com.quaronia.weather.ui.main.WeatherFragment;
 
-import dagger.android.j;
-import dagger.h;
+import dagger.android.ContributesAndroidInjector;
+import dagger.Module;
 
-@h
+@Module
 public abstract class WeatherModule {
-    @j
+    @ContributesAndroidInjector
     abstract SplashFragment contributeSplashFragment();
 
-    @j
+    @ContributesAndroidInjector
     abstract WeatherFragment contributeWeatherFragment();
 
     /**
      * SelectCityModule also contributes CitySearchFragment. Each module keeps its own nested
      * CitySearchFragmentSubcomponent type.
      */
-    @j
+    @ContributesAndroidInjector
     abstract CitySearchFragment contributeCitySearchFragment();
 
-    @j
+    @ContributesAndroidInjector
     abstract LocationConfirmDialog contributeLocationConfirmDialog();
 }

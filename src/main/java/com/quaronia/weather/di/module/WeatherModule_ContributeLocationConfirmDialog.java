@@ -4,12 +4,12 @@ import android.support.v4.app.Fragment;
 
 import com.quaronia.weather.ui.main.LocationConfirmDialog;
 
-import dagger.android.support.g;
-import dagger.b.d;
-import dagger.h;
-import dagger.k;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
-@h(b = WeatherModule_ContributeLocationConfirmDialog.LocationConfirmDialogSubcomponent.class)
+@Module(subcomponents = WeatherModule_ContributeLocationConfirmDialog.LocationConfirmDialogSubcomponent.class)
 public abstract class WeatherModule_ContributeLocationConfirmDialog {
     private WeatherModule_ContributeLocationConfirmDialog() {
     }
@@ -18,19 +18,19 @@ public abstract class WeatherModule_ContributeLocationConfirmDialog {
      * Takes this file's own Builder. The result is typed as a support-library Fragment factory
      * even though the contributed type is named a dialog.
      */
-    @dagger.a_2
-    @d
-    @g(a = LocationConfirmDialog.class)
-    abstract dagger.android.d.b_2<? extends Fragment> bindAndroidInjectorFactory(LocationConfirmDialogSubcomponent.Builder builder);
+    @dagger.Binds
+    @IntoMap
+    @FragmentKey(value = LocationConfirmDialog.class)
+    abstract dagger.android.AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LocationConfirmDialogSubcomponent.Builder builder);
 
-    @k
-    public interface LocationConfirmDialogSubcomponent extends dagger.android.d<LocationConfirmDialog> {
+    @Subcomponent
+    public interface LocationConfirmDialogSubcomponent extends dagger.android.AndroidInjector<LocationConfirmDialog> {
         /**
          * The type argument must stay LocationConfirmDialog, the same as on the enclosing
          * interface.
          */
-        @k.a_2
-        abstract class Builder extends dagger.android.d.a_2<LocationConfirmDialog> {
+        @Subcomponent.Builder
+        abstract class Builder extends dagger.android.AndroidInjector.Builder<LocationConfirmDialog> {
         }
     }
 }

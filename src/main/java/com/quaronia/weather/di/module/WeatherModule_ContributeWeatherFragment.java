@@ -4,12 +4,12 @@ import android.support.v4.app.Fragment;
 
 import com.quaronia.weather.ui.main.WeatherFragment;
 
-import dagger.android.support.g;
-import dagger.b.d;
-import dagger.h;
-import dagger.k;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
-@h(b = WeatherModule_ContributeWeatherFragment.WeatherFragmentSubcomponent.class)
+@Module(subcomponents = WeatherModule_ContributeWeatherFragment.WeatherFragmentSubcomponent.class)
 public abstract class WeatherModule_ContributeWeatherFragment {
     private WeatherModule_ContributeWeatherFragment() {
     }
@@ -18,18 +18,18 @@ public abstract class WeatherModule_ContributeWeatherFragment {
      * Takes this file's own Builder. The result is bounded to support-library Fragment subtypes
      * and is paired with WeatherFragment.
      */
-    @dagger.a_2
-    @d
-    @g(a = WeatherFragment.class)
-    abstract dagger.android.d.b_2<? extends Fragment> bindAndroidInjectorFactory(WeatherFragmentSubcomponent.Builder builder);
+    @dagger.Binds
+    @IntoMap
+    @FragmentKey(value = WeatherFragment.class)
+    abstract dagger.android.AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(WeatherFragmentSubcomponent.Builder builder);
 
-    @k
-    public interface WeatherFragmentSubcomponent extends dagger.android.d<WeatherFragment> {
+    @Subcomponent
+    public interface WeatherFragmentSubcomponent extends dagger.android.AndroidInjector<WeatherFragment> {
         /**
          * The type argument must stay WeatherFragment, the same as on the enclosing interface.
          */
-        @k.a_2
-        abstract class Builder extends dagger.android.d.a_2<WeatherFragment> {
+        @Subcomponent.Builder
+        abstract class Builder extends dagger.android.AndroidInjector.Builder<WeatherFragment> {
         }
     }
 }

@@ -3,7 +3,7 @@ package com.quaronia.weather.rx.func;
 import com.quaronia.weather.model.CitySearchSuggestion;
 import com.wm.weather.accuapi.location.CityModel;
 
-import io.a.f.h;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Turns each CityModel into one CitySearchSuggestion, keeping the input order.
  */
-public class CitySuggestFunc implements h<List<CityModel>, List<CitySearchSuggestion>> {
+public class CitySuggestFunc implements Function<List<CityModel>, List<CitySearchSuggestion>> {
     @Override
     public List<CitySearchSuggestion> apply(List<CityModel> cityModels) throws Exception {
         // A null list gives a new empty list, never null. An empty list also gives an empty

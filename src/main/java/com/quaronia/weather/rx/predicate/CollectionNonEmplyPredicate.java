@@ -1,13 +1,13 @@
 package com.quaronia.weather.rx.predicate;
 
-import io.a.f.r;
+import io.reactivex.functions.Predicate;
 
 import java.util.Collection;
 
 /**
  * Passes only collections that are non-null and hold at least one element.
  */
-public class CollectionNonEmplyPredicate<T> implements r<Collection<T>> {
+public class CollectionNonEmplyPredicate<T> implements Predicate<Collection<T>> {
     /**
      * One shared instance serves every T. The unchecked cast holds because the class keeps no
      * state tied to T.

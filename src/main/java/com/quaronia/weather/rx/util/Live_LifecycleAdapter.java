@@ -1,11 +1,11 @@
 package com.quaronia.weather.rx.util;
 
-import android.arch.lifecycle.e;
-import android.arch.lifecycle.f;
-import android.arch.lifecycle.h;
-import android.arch.lifecycle.m;
+import android.arch.lifecycle.GeneratedAdapter;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.MethodCallsLogger;
 
-public class Live_LifecycleAdapter implements e {
+public class Live_LifecycleAdapter implements GeneratedAdapter {
     final Live mReceiver;
 
     Live_LifecycleAdapter(Live receiver) {
@@ -16,13 +16,13 @@ public class Live_LifecycleAdapter implements e {
      * Only any-events reach the receiver. Every other event returns without doing anything.
      */
     @Override
-    public void callMethods(h source, f.a_2 event,
-                            boolean onAny, m logger) {
+    public void callMethods(LifecycleOwner source, Lifecycle.Event event,
+                            boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         if (onAny) {
-            // With no logger, onStateChange always runs. With a logger, it runs only when logger.a
+            // With no logger, onStateChange always runs. With a logger, it runs only when logger.approveCall
             // returns true.
-            if (!hasLogger || logger.a("onStateChange", 1)) {
+            if (!hasLogger || logger.approveCall("onStateChange", 1)) {
                 mReceiver.onStateChange();
             }
             return;

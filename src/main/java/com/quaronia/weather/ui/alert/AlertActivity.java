@@ -14,18 +14,18 @@ import com.quaronia.weather.ui.common.BaseActivity;
 import com.quaronia.weather.util.AnalysisUtils;
 import com.wm.weather.accuapi.AlertModel;
 
-import dagger.android.d;
-import dagger.android.o;
-import dagger.android.support.h;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 
-import javax.b.a_2;
+import javax.inject.Inject;
 
-public class AlertActivity extends BaseActivity implements h {
+public class AlertActivity extends BaseActivity implements HasSupportFragmentInjector {
 
     public static final String KEY_ALERT_MODEL = "KEY_ALERT_MODEL";
 
-    @a_2
-    o<Fragment> dispatchingAndroidInjector;
+    @Inject
+    DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector;
 
     private ActivityAlertBinding binding;
 
@@ -72,7 +72,7 @@ public class AlertActivity extends BaseActivity implements h {
      * has run.
      */
     @Override
-    public d<Fragment> supportFragmentInjector() {
+    public AndroidInjector<Fragment> supportFragmentInjector() {
         return dispatchingAndroidInjector;
     }
 }

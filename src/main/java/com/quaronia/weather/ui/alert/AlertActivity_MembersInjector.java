@@ -2,26 +2,26 @@ package com.quaronia.weather.ui.alert;
 
 import android.support.v4.app.Fragment;
 
-import dagger.android.o;
-import dagger.g;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
-import javax.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Writes AlertActivity's package-private field directly, so this class must stay in the same
  * package.
  */
-public final class AlertActivity_MembersInjector implements g<AlertActivity> {
-    private final c_2<o<Fragment>>
+public final class AlertActivity_MembersInjector implements MembersInjector<AlertActivity> {
+    private final Provider<DispatchingAndroidInjector<Fragment>>
             dispatchingAndroidInjectorProvider;
 
     public AlertActivity_MembersInjector(
-            c_2<o<Fragment>> dispatchingAndroidInjectorProvider) {
+            Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
         this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     }
 
-    public static g<AlertActivity> create(
-            c_2<o<Fragment>> dispatchingAndroidInjectorProvider) {
+    public static MembersInjector<AlertActivity> create(
+            Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
         return new AlertActivity_MembersInjector(dispatchingAndroidInjectorProvider);
     }
 
@@ -33,7 +33,7 @@ public final class AlertActivity_MembersInjector implements g<AlertActivity> {
 
     public static void injectDispatchingAndroidInjector(
             AlertActivity instance,
-            o<Fragment> dispatchingAndroidInjector) {
+            DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
         instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
     }
 }

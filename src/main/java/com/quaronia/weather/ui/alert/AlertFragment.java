@@ -17,11 +17,11 @@ import com.quaronia.weather.util.AutoClearedValue;
 import com.quaronia.weather.util.StringUtils;
 import com.wm.weather.accuapi.AlertModel;
 
-import javax.b.a_2;
+import javax.inject.Inject;
 
 public class AlertFragment extends BaseFragment {
 
-    @a_2
+    @Inject
     GlobalDataSource globalDataSource;
 
     private AutoClearedValue<FragmentAlertBinding> binding;

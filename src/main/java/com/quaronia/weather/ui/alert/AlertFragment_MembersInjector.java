@@ -2,23 +2,23 @@ package com.quaronia.weather.ui.alert;
 
 import com.quaronia.weather.global.GlobalDataSource;
 
-import dagger.g;
+import dagger.MembersInjector;
 
-import javax.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets AlertFragment's package-private globalDataSource, which onActivityCreated reads, so
  * injection must happen before that callback.
  */
-public final class AlertFragment_MembersInjector implements g<AlertFragment> {
-    private final c_2<GlobalDataSource> globalDataSourceProvider;
+public final class AlertFragment_MembersInjector implements MembersInjector<AlertFragment> {
+    private final Provider<GlobalDataSource> globalDataSourceProvider;
 
-    public AlertFragment_MembersInjector(c_2<GlobalDataSource> globalDataSourceProvider) {
+    public AlertFragment_MembersInjector(Provider<GlobalDataSource> globalDataSourceProvider) {
         this.globalDataSourceProvider = globalDataSourceProvider;
     }
 
-    public static g<AlertFragment> create(
-            c_2<GlobalDataSource> globalDataSourceProvider) {
+    public static MembersInjector<AlertFragment> create(
+            Provider<GlobalDataSource> globalDataSourceProvider) {
         return new AlertFragment_MembersInjector(globalDataSourceProvider);
     }
 

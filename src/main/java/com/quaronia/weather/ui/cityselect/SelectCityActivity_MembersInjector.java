@@ -2,24 +2,24 @@ package com.quaronia.weather.ui.cityselect;
 
 import android.support.v4.app.Fragment;
 
-import dagger.android.o;
-import dagger.g;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
-import javax.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets the activity's dispatchingAndroidInjector field. Each injectMembers call asks the provider
  * for a value once and assigns it.
  */
-public final class SelectCityActivity_MembersInjector implements g<SelectCityActivity> {
-  private final c_2<o<Fragment>> dispatchingAndroidInjectorProvider;
+public final class SelectCityActivity_MembersInjector implements MembersInjector<SelectCityActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-  public SelectCityActivity_MembersInjector(c_2<o<Fragment>> dispatchingAndroidInjectorProvider) {
+  public SelectCityActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static g<SelectCityActivity> create(
-      c_2<o<Fragment>> dispatchingAndroidInjectorProvider) {
+  public static MembersInjector<SelectCityActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new SelectCityActivity_MembersInjector(dispatchingAndroidInjectorProvider);
   }
 
@@ -32,7 +32,7 @@ public final class SelectCityActivity_MembersInjector implements g<SelectCityAct
    * This is static so a caller that already holds the value can set the field without a provider.
    */
   public static void injectDispatchingAndroidInjector(SelectCityActivity instance,
-      o<Fragment> dispatchingAndroidInjector) {
+      DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 }

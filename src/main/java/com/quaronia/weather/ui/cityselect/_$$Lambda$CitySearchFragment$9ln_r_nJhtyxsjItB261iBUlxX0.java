@@ -1,8 +1,8 @@
 package com.quaronia.weather.ui.cityselect;
 
-import android.arch.lifecycle.o;
+import android.arch.lifecycle.Observer;
 
-public final class _$$Lambda$CitySearchFragment$9ln_r_nJhtyxsjItB261iBUlxX0 implements o {
+public final class _$$Lambda$CitySearchFragment$9ln_r_nJhtyxsjItB261iBUlxX0 implements Observer {
     private final CitySearchFragment f$0;
 
     public _$$Lambda$CitySearchFragment$9ln_r_nJhtyxsjItB261iBUlxX0(CitySearchFragment citySearchFragment) {

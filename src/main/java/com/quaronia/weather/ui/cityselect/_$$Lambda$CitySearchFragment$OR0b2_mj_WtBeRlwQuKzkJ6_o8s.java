@@ -1,8 +1,8 @@
 package com.quaronia.weather.ui.cityselect;
 
-import io.a.f.g;
+import io.reactivex.functions.Consumer;
 
-public final class _$$Lambda$CitySearchFragment$OR0b2_mj_WtBeRlwQuKzkJ6_o8s implements g {
+public final class _$$Lambda$CitySearchFragment$OR0b2_mj_WtBeRlwQuKzkJ6_o8s implements Consumer {
     /**
      * Holds no state, so one shared instance serves every caller. Errors go to a static handler.
      */

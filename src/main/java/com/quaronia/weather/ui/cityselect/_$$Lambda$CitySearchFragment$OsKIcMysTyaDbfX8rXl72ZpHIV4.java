@@ -1,10 +1,10 @@
 package com.quaronia.weather.ui.cityselect;
 
-import io.a.f.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-public final class _$$Lambda$CitySearchFragment$OsKIcMysTyaDbfX8rXl72ZpHIV4 implements g {
+public final class _$$Lambda$CitySearchFragment$OsKIcMysTyaDbfX8rXl72ZpHIV4 implements Consumer {
     private final CitySearchFragment f$0;
 
     public _$$Lambda$CitySearchFragment$OsKIcMysTyaDbfX8rXl72ZpHIV4(CitySearchFragment citySearchFragment) {

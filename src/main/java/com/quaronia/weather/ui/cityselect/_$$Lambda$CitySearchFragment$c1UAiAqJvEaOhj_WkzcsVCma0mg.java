@@ -1,10 +1,10 @@
 package com.quaronia.weather.ui.cityselect;
 
-import android.arch.lifecycle.o;
+import android.arch.lifecycle.Observer;
 
 import com.wm.weather.accuapi.location.LocationModel;
 
-public final class _$$Lambda$CitySearchFragment$c1UAiAqJvEaOhj_WkzcsVCma0mg implements o {
+public final class _$$Lambda$CitySearchFragment$c1UAiAqJvEaOhj_WkzcsVCma0mg implements Observer {
     private final CitySearchFragment f$0;
 
     public _$$Lambda$CitySearchFragment$c1UAiAqJvEaOhj_WkzcsVCma0mg(CitySearchFragment citySearchFragment) {

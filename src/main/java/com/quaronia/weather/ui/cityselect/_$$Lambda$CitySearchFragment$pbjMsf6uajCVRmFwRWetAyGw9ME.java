@@ -1,10 +1,10 @@
 package com.quaronia.weather.ui.cityselect;
 
-import android.arch.lifecycle.o;
+import android.arch.lifecycle.Observer;
 
 import com.wm.weather.accuapi.current.CurrentConditionModel;
 
-public final class _$$Lambda$CitySearchFragment$pbjMsf6uajCVRmFwRWetAyGw9ME implements o {
+public final class _$$Lambda$CitySearchFragment$pbjMsf6uajCVRmFwRWetAyGw9ME implements Observer {
     private final CitySearchFragment f$0;
 
     public _$$Lambda$CitySearchFragment$pbjMsf6uajCVRmFwRWetAyGw9ME(CitySearchFragment citySearchFragment) {

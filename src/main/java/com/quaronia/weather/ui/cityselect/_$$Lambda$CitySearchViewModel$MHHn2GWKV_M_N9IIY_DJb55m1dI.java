@@ -1,8 +1,8 @@
 package com.quaronia.weather.ui.cityselect;
 
-import io.a.f.h;
+import io.reactivex.functions.Function;
 
-public final class _$$Lambda$CitySearchViewModel$MHHn2GWKV_M_N9IIY_DJb55m1dI implements h {
+public final class _$$Lambda$CitySearchViewModel$MHHn2GWKV_M_N9IIY_DJb55m1dI implements Function {
     private final CitySearchViewModel f$0;
 
     public _$$Lambda$CitySearchViewModel$MHHn2GWKV_M_N9IIY_DJb55m1dI(CitySearchViewModel citySearchViewModel) {

@@ -1,10 +1,10 @@
 package com.quaronia.weather.ui.cityselect;
 
-import io.a.f.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-public final class _$$Lambda$CitySearchViewModel$hwmOU83wlwCeSir5Ym6hTZBzCiE implements g {
+public final class _$$Lambda$CitySearchViewModel$hwmOU83wlwCeSir5Ym6hTZBzCiE implements Consumer {
     private final CitySearchViewModel f$0;
 
     public _$$Lambda$CitySearchViewModel$hwmOU83wlwCeSir5Ym6hTZBzCiE(CitySearchViewModel citySearchViewModel) {

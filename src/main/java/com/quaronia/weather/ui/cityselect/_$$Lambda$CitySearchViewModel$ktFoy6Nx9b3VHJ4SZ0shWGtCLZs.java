@@ -2,9 +2,9 @@ package com.quaronia.weather.ui.cityselect;
 
 import com.quaronia.weather.model.Resource;
 
-import io.a.f.g;
+import io.reactivex.functions.Consumer;
 
-public final class _$$Lambda$CitySearchViewModel$ktFoy6Nx9b3VHJ4SZ0shWGtCLZs implements g {
+public final class _$$Lambda$CitySearchViewModel$ktFoy6Nx9b3VHJ4SZ0shWGtCLZs implements Consumer {
     private final CitySearchViewModel f$0;
 
     public _$$Lambda$CitySearchViewModel$ktFoy6Nx9b3VHJ4SZ0shWGtCLZs(CitySearchViewModel citySearchViewModel) {

@@ -2,9 +2,9 @@ package com.quaronia.weather.ui.cityselect;
 
 import android.location.Location;
 
-import io.a.f.h;
+import io.reactivex.functions.Function;
 
-public final class _$$Lambda$CitySearchViewModel$o0fqhWDS85WGcClrldrdANgegtU implements h {
+public final class _$$Lambda$CitySearchViewModel$o0fqhWDS85WGcClrldrdANgegtU implements Function {
     private final CitySearchViewModel f$0;
 
     public _$$Lambda$CitySearchViewModel$o0fqhWDS85WGcClrldrdANgegtU(CitySearchViewModel citySearchViewModel) {

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.wm.weather.accuapi.location.LocationModel;
 
-import io.a.f.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Captures the Context when the listener is built. The handler gets that Context, not one current
  * when the LocationModel arrives.
  */
-public final class _$$Lambda$CitySearchViewModel$vBmPcq29AS5YTEmshw3e8iyxey0 implements g {
+public final class _$$Lambda$CitySearchViewModel$vBmPcq29AS5YTEmshw3e8iyxey0 implements Consumer {
     private final CitySearchViewModel f$0;
     private final Context f$1;
 

@@ -1,8 +1,8 @@
 package com.quaronia.weather.ui.common;
 
-import android.arch.lifecycle.f;
-import android.arch.lifecycle.h;
-import android.arch.lifecycle.i;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.LifecycleRegistry;
 import android.os.Handler;
 import android.support.annotation.NonNull;
 
@@ -11,16 +11,16 @@ import android.support.annotation.NonNull;
  * it. At most one event is pending at a time.
  */
 final class HolderLifecycleDispatcher {
-    private final i mRegistry;
+    private final LifecycleRegistry mRegistry;
     private final Handler mHandler;
     private DispatchRunnable mLastDispatchRunnable;
 
     static class DispatchRunnable implements Runnable {
         private boolean mWasExecuted = false;
-        private final i mRegistry;
-        final f.a_2 mEvent;
+        private final LifecycleRegistry mRegistry;
+        final Lifecycle.Event mEvent;
 
-        DispatchRunnable(@NonNull i registry, f.a_2 event) {
+        DispatchRunnable(@NonNull LifecycleRegistry registry, Lifecycle.Event event) {
             this.mRegistry = registry;
             this.mEvent = event;
         }
@@ -31,14 +31,14 @@ final class HolderLifecycleDispatcher {
          */
         public void run() {
             if (!this.mWasExecuted) {
-                this.mRegistry.a(this.mEvent);
+                this.mRegistry.handleLifecycleEvent(this.mEvent);
                 this.mWasExecuted = true;
             }
         }
     }
 
-    public HolderLifecycleDispatcher(@NonNull h provider) {
-        this.mRegistry = new i(provider);
+    public HolderLifecycleDispatcher(@NonNull LifecycleOwner provider) {
+        this.mRegistry = new LifecycleRegistry(provider);
         this.mHandler = new Handler();
     }
 
@@ -46,7 +46,7 @@ final class HolderLifecycleDispatcher {
      * A still-pending previous event runs now. Each event is posted at the front of the queue, so
      * without this a newer event could overtake an older one.
      */
-    private void postDispatchRunnable(f.a_2 event) {
+    private void postDispatchRunnable(Lifecycle.Event event) {
         if (this.mLastDispatchRunnable != null) {
             this.mLastDispatchRunnable.run();
         }
@@ -55,34 +55,34 @@ final class HolderLifecycleDispatcher {
     }
 
     public void onHolderCreate() {
-        postDispatchRunnable(f.a_2.ON_CREATE);
+        postDispatchRunnable(Lifecycle.Event.ON_CREATE);
     }
 
     public void onHolderAttach() {
-        postDispatchRunnable(f.a_2.ON_START);
+        postDispatchRunnable(Lifecycle.Event.ON_START);
     }
 
     public void onHolderDettach() {
-        postDispatchRunnable(f.a_2.ON_STOP);
+        postDispatchRunnable(Lifecycle.Event.ON_STOP);
     }
 
     public void onHolderResume() {
-        postDispatchRunnable(f.a_2.ON_RESUME);
+        postDispatchRunnable(Lifecycle.Event.ON_RESUME);
     }
 
     public void onHolderPause() {
-        postDispatchRunnable(f.a_2.ON_PAUSE);
+        postDispatchRunnable(Lifecycle.Event.ON_PAUSE);
     }
 
     /**
      * ON_STOP goes first. Posting ON_DESTROY forces the pending ON_STOP to run immediately.
      */
     public void onHolderDestroy() {
-        postDispatchRunnable(f.a_2.ON_STOP);
-        postDispatchRunnable(f.a_2.ON_DESTROY);
+        postDispatchRunnable(Lifecycle.Event.ON_STOP);
+        postDispatchRunnable(Lifecycle.Event.ON_DESTROY);
     }
 
-    public f getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.mRegistry;
     }
 }

@@ -1,11 +1,11 @@
 package com.quaronia.weather.ui.common;
 
-import android.arch.lifecycle.f;
-import android.arch.lifecycle.h;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleOwner;
 import android.support.annotation.CallSuper;
 import android.view.View;
 
-public abstract class LifecycleViewHolder extends BaseViewHolder implements h {
+public abstract class LifecycleViewHolder extends BaseViewHolder implements LifecycleOwner {
     private final HolderLifecycleDispatcher dispatcher;
 
     public LifecycleViewHolder(View itemView) {
@@ -50,14 +50,14 @@ public abstract class LifecycleViewHolder extends BaseViewHolder implements h {
         this.dispatcher.onHolderDestroy();
     }
 
-    public final f getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.dispatcher.getLifecycle();
     }
 
     /**
      * Reads the state straight from the registry returned by getLifecycle.
      */
-    public final f.b_2 getCurrentStats() {
-        return getLifecycle().a();
+    public final Lifecycle.State getCurrentStats() {
+        return getLifecycle().getCurrentState();
     }
 }

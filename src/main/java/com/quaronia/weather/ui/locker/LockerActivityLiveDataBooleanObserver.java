@@ -1,8 +1,8 @@
 package com.quaronia.weather.ui.locker;
 
-import android.arch.lifecycle.o;
+import android.arch.lifecycle.Observer;
 
-public final class LockerActivityLiveDataBooleanObserver implements o {
+public final class LockerActivityLiveDataBooleanObserver implements Observer {
 
   private final LockerActivity activity;
 

@@ -1,8 +1,8 @@
 package com.quaronia.weather.ui.locker;
 
-import android.arch.lifecycle.o;
+import android.arch.lifecycle.Observer;
 
-public final class LockerActivityLiveDataIntegerObserver implements o {
+public final class LockerActivityLiveDataIntegerObserver implements Observer {
 
   private final LockerActivity activity;
 

@@ -70,13 +70,13 @@ public class LockerMainFragment extends BaseFragment {
     @Override
     public void onStart() {
         super.onStart();
-        Functions.safeFunction(() -> binding.get().shimmerLayout.a());
+        Functions.safeFunction(() -> binding.get().shimmerLayout.startShimmerAnimation());
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        Functions.safeFunction(() -> binding.get().shimmerLayout.b());
+        Functions.safeFunction(() -> binding.get().shimmerLayout.stopShimmerAnimation());
     }
 
     private void updateWweather(CurrentConditionModel currentConditionModel){

@@ -1,10 +1,10 @@
 package com.quaronia.weather.ui.locker;
 
-import android.arch.lifecycle.o;
+import android.arch.lifecycle.Observer;
 
 import com.wm.weather.accuapi.location.LocationModel;
 
-public final class LockerMainFragmentLocationObserver implements o {
+public final class LockerMainFragmentLocationObserver implements Observer {
 
   private final LockerMainFragment fragment;
 

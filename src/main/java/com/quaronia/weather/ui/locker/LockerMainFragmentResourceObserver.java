@@ -1,10 +1,10 @@
 package com.quaronia.weather.ui.locker;
 
-import android.arch.lifecycle.o;
+import android.arch.lifecycle.Observer;
 
 import com.quaronia.weather.model.Resource;
 
-public final class LockerMainFragmentResourceObserver implements o {
+public final class LockerMainFragmentResourceObserver implements Observer {
 
   private final LockerMainFragment fragment;
 

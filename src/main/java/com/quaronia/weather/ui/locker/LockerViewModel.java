@@ -1,8 +1,8 @@
 package com.quaronia.weather.ui.locker;
 
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.n;
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.ViewModel;
 
 import com.quaronia.weather.global.GlobalDataSource;
 import com.quaronia.weather.model.Resource;
@@ -11,9 +11,9 @@ import com.quaronia.weather.util.Objects;
 import com.wm.weather.accuapi.current.CurrentConditionModel;
 import com.wm.weather.accuapi.location.LocationModel;
 
-import javax.b.a_2;
+import javax.inject.Inject;
 
-public class LockerViewModel extends u {
+public class LockerViewModel extends ViewModel {
 
   private AppSettings appSettings;
 
@@ -22,14 +22,14 @@ public class LockerViewModel extends u {
   /**
    * Battery level is owned here, unlike the other streams, which come from shared sources.
    */
-  private n<Integer> batteryPercent;
+  private MutableLiveData<Integer> batteryPercent;
 
   /**
    * Package-private; instances are built through LockerViewModel_Factory.
    */
-  @a_2
+  @Inject
   LockerViewModel(AppSettings appSettings, GlobalDataSource globalDataSource) {
-    this.batteryPercent = new n<>();
+    this.batteryPercent = new MutableLiveData<>();
     this.appSettings = appSettings;
     this.globalDataSource = globalDataSource;
   }

@@ -3,22 +3,22 @@ package com.quaronia.weather.ui.locker;
 import com.quaronia.weather.global.GlobalDataSource;
 import com.quaronia.weather.setting.AppSettings;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
-import javax.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new LockerViewModel, asking both providers for their values at that moment.
  */
-public final class LockerViewModel_Factory implements e<LockerViewModel> {
+public final class LockerViewModel_Factory implements Factory<LockerViewModel> {
 
-  private final c_2<AppSettings> appSettingsProvider;
+  private final Provider<AppSettings> appSettingsProvider;
 
-  private final c_2<GlobalDataSource> globalDataSourceProvider;
+  private final Provider<GlobalDataSource> globalDataSourceProvider;
 
   public LockerViewModel_Factory(
-    c_2<AppSettings> appSettingsProvider,
-    c_2<GlobalDataSource> globalDataSourceProvider) {
+    Provider<AppSettings> appSettingsProvider,
+    Provider<GlobalDataSource> globalDataSourceProvider) {
     this.appSettingsProvider = appSettingsProvider;
     this.globalDataSourceProvider = globalDataSourceProvider;
   }
@@ -31,8 +31,8 @@ public final class LockerViewModel_Factory implements e<LockerViewModel> {
   /**
    * Returns the factory itself; nothing is created until get() is called.
    */
-  public static e<LockerViewModel> create(
-    c_2<AppSettings> appSettingsProvider, c_2<GlobalDataSource> globalDataSourceProvider) {
+  public static Factory<LockerViewModel> create(
+    Provider<AppSettings> appSettingsProvider, Provider<GlobalDataSource> globalDataSourceProvider) {
     return new LockerViewModel_Factory(appSettingsProvider, globalDataSourceProvider);
   }
 

@@ -74,7 +74,7 @@ public class FiveRateTipDialogFragment extends BaseDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // A rating of 0 only shows a toast and leaves the dialog open. A rating of 5 opens the
         // store page. Any other value goes to email feedback.
-        final RateImeDialog ad = RateImeDialog.a(getContext(), new RateImeDialog.a_2() {
+        final RateImeDialog ad = RateImeDialog.create(getContext(), new RateImeDialog.OnRateListener() {
             @Override
             public void onRate(int i) {
 

@@ -1,8 +1,8 @@
 package com.quaronia.weather.ui.main;
 
 import android.app.Dialog;
-import android.arch.lifecycle.v;
-import android.arch.lifecycle.w;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -21,7 +21,7 @@ import com.quaronia.weather.ui.common.BaseBottomSheetDialogFragmet;
 import com.quaronia.weather.util.AnalysisUtils;
 import com.quaronia.weather.util.AutoClearedValue;
 
-import javax.b.a_2;
+import javax.inject.Inject;
 
 /**
  * A bottom sheet asking whether the detected location is right. Only the "no" answer reaches the
@@ -31,8 +31,8 @@ public class LocationConfirmDialog extends BaseBottomSheetDialogFragmet {
     private AutoClearedValue<DialogLocationConfirmBinding> binding;
     private Callback callback;
 
-    @a_2
-    v.a_2 viewModelFactory;
+    @Inject
+    ViewModelProvider.Factory viewModelFactory;
 
 
     /**
@@ -64,7 +64,7 @@ public class LocationConfirmDialog extends BaseBottomSheetDialogFragmet {
         AnalysisUtils.logEvent("定位确认Dialog显示");
 
 
-        WeatherViewModel viewModel = w.a(getActivity(), viewModelFactory).a(WeatherViewModel.class);
+        WeatherViewModel viewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(WeatherViewModel.class);
         // Null values are skipped, leaving the previous text. The string resource is passed
         // through Html.fromHtml, so it may carry markup around the location name.
         viewModel.getLocalLiveData().observe(this, locationModel -> {

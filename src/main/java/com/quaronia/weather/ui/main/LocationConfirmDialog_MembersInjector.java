@@ -1,24 +1,24 @@
 package com.quaronia.weather.ui.main;
 
-import android.arch.lifecycle.v;
+import android.arch.lifecycle.ViewModelProvider;
 
-import dagger.g;
+import dagger.MembersInjector;
 
-import javax.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets the injected view-model factory on a LocationConfirmDialog. The provider is asked for a
  * value on every injectMembers call.
  */
-public final class LocationConfirmDialog_MembersInjector implements g<LocationConfirmDialog> {
-  private final c_2<v.a_2> viewModelFactoryProvider;
+public final class LocationConfirmDialog_MembersInjector implements MembersInjector<LocationConfirmDialog> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public LocationConfirmDialog_MembersInjector(c_2<v.a_2> viewModelFactoryProvider) {
+  public LocationConfirmDialog_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g<LocationConfirmDialog> create(
-      c_2<v.a_2> viewModelFactoryProvider) {
+  public static MembersInjector<LocationConfirmDialog> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new LocationConfirmDialog_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -31,7 +31,7 @@ public final class LocationConfirmDialog_MembersInjector implements g<LocationCo
    * Writes the field directly, so viewModelFactory must stay non-private.
    */
   public static void injectViewModelFactory(LocationConfirmDialog instance,
-      v.a_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

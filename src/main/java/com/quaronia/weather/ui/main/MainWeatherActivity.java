@@ -2,8 +2,8 @@ package com.quaronia.weather.ui.main;
 
 import android.app.Activity;
 import android.app.PendingIntent;
-import android.arch.lifecycle.v;
-import android.arch.lifecycle.w;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -23,12 +23,12 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import com.android.billingclient.api.k;
-import com.android.billingclient.api.m;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.arlib.floatingsearchview.FloatingSearchView;
 import com.arlib.floatingsearchview.suggestions.model.SearchSuggestion;
-import com.b.a.j;
-import com.bumptech.glide.c_2;
+import com.orhanobut.logger.Logger;
+import com.bumptech.glide.Glide;
 import com.quaronia.weather.R;
 import com.quaronia.weather.billing.BillingManager;
 import com.quaronia.weather.databinding.ActivityMainBinding;
@@ -56,19 +56,19 @@ import com.quaronia.weather.widget.SwipeTipView;
 import com.quaronia.weather.widget.TextureVideoView;
 import com.wm.weather.accuapi.current.CurrentConditionModel;
 
-import dagger.android.d;
-import dagger.android.o;
-import dagger.android.support.h;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 
-import io.a.ab;
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import javax.b.a_2;
+import javax.inject.Inject;
 
-public class MainWeatherActivity extends BaseActivity implements h {
+public class MainWeatherActivity extends BaseActivity implements HasSupportFragmentInjector {
 
     /**
      * Static, so the "press back again to exit" state is shared by every instance of this
@@ -84,9 +84,9 @@ public class MainWeatherActivity extends BaseActivity implements h {
     private static final int PAGE_WEATHER = 1;
 
 
-    @a_2 o<Fragment> dispatchingAndroidInjector;
-    @a_2
-    v.a_2 viewModelFactory;
+    @Inject DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector;
+    @Inject
+    ViewModelProvider.Factory viewModelFactory;
 
     ActivityMainBinding binding;
     private WeatherViewModel viewModel;
@@ -154,8 +154,8 @@ public class MainWeatherActivity extends BaseActivity implements h {
         presentHolder = new PresentHolder();
         presentHolder.init(this);
 
-        viewModel = w.a(this, viewModelFactory).a(WeatherViewModel.class);
-        searchViewModel = w.a(this, viewModelFactory).a(CitySearchViewModel.class);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(WeatherViewModel.class);
+        searchViewModel = ViewModelProviders.of(this, viewModelFactory).get(CitySearchViewModel.class);
 
         initView();
         bindLiveData();
@@ -230,7 +230,7 @@ public class MainWeatherActivity extends BaseActivity implements h {
                 Toast.makeText(this, getText(R.string.press_again_exit_application), Toast.LENGTH_SHORT).show();
                 // The flag resets after 2000 ms, so the second press must come within that window
                 // to finish.
-                ab.timer(2000L, TimeUnit.MILLISECONDS, io.a.a.b.a_2.a()).subscribe(aLong -> {
+                Observable.timer(2000L, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(aLong -> {
                     isReadyToExit = false;
                 });
             } else {
@@ -256,7 +256,7 @@ public class MainWeatherActivity extends BaseActivity implements h {
 
     private void clearCache() {
         try {
-            c_2.b(getApplicationContext()).g();
+            Glide.get(getApplicationContext()).clearMemory();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -463,10 +463,10 @@ public class MainWeatherActivity extends BaseActivity implements h {
                     // Results that arrive after the query was cleared are not shown, so a late
                     // autocomplete can't refill an empty search field.
                     if (TextUtils.isEmpty(binding.floatingSearchView.getQuery())) {
-                        binding.floatingSearchView.d();
+                        binding.floatingSearchView.clearSuggestions();
                     } else {
-                        binding.floatingSearchView.a(models);
-                        binding.floatingSearchView.b();
+                        binding.floatingSearchView.swapSuggestions(models);
+                        binding.floatingSearchView.hideProgress();
                     }
                 });
 
@@ -562,7 +562,7 @@ public class MainWeatherActivity extends BaseActivity implements h {
      *****************************************************************************/
 
     private void setupSearchBar() {
-        binding.floatingSearchView.setOnFocusChangeListener(new FloatingSearchView.e() {
+        binding.floatingSearchView.setOnFocusChangeListener(new FloatingSearchView.OnFocusChangeListener() {
             @Override
             public void onFocusCleared() {
                 hideSearchBar();
@@ -578,16 +578,16 @@ public class MainWeatherActivity extends BaseActivity implements h {
             // Only a change from text to empty takes this branch. Every other change, including
             // empty to empty, requests autocomplete for newQuery.
             if (!oldQuery.equals("") && newQuery.equals("")) {
-                binding.floatingSearchView.d();
-                binding.floatingSearchView.b();
+                binding.floatingSearchView.clearSuggestions();
+                binding.floatingSearchView.hideProgress();
             } else {
-                binding.floatingSearchView.a();
+                binding.floatingSearchView.showProgress();
                 searchViewModel.autoCompleteCitys(newQuery);
             }
 
         });
 
-        binding.floatingSearchView.setOnSearchListener(new FloatingSearchView.j() {
+        binding.floatingSearchView.setOnSearchListener(new FloatingSearchView.OnSearchListener() {
             @Override
             public void onSuggestionClicked(SearchSuggestion searchSuggestion) {
                 // The cast assumes every suggestion is a CitySearchSuggestion. The city is added
@@ -608,13 +608,13 @@ public class MainWeatherActivity extends BaseActivity implements h {
 
     final void showSearchBar() {
         binding.lySearchCity.setVisibility(View.VISIBLE);
-        binding.floatingSearchView.c(true);
+        binding.floatingSearchView.setSearchFocused(true);
     }
 
     private void hideSearchBar() {
-        binding.floatingSearchView.c();
+        binding.floatingSearchView.clearQuery();
         binding.lySearchCity.setVisibility(View.GONE);
-        binding.floatingSearchView.c(false);
+        binding.floatingSearchView.setSearchFocused(false);
     }
 
     private boolean isSearchBarShown() {
@@ -728,7 +728,7 @@ public class MainWeatherActivity extends BaseActivity implements h {
 
 
     @Override
-    public d<Fragment> supportFragmentInjector() {
+    public AndroidInjector<Fragment> supportFragmentInjector() {
         return dispatchingAndroidInjector;
     }
 
@@ -779,13 +779,13 @@ public class MainWeatherActivity extends BaseActivity implements h {
 
         @Override
         public void onBillingClientSetupFinished() {
-            j.a(TAG, "onBillingClientSetupFinished");
+            Logger.d(TAG, "onBillingClientSetupFinished");
             if (bindingManager != null) {
                 // The SKU query result is only logged.
-                bindingManager.querySkuDetailsAsync("inapp", Arrays.asList("remove_ad"), new m() {
+                bindingManager.querySkuDetailsAsync("inapp", Arrays.asList("remove_ad"), new SkuDetailsResponseListener() {
                     @Override
-                    public void onSkuDetailsResponse(int responseCode, List<k> skuDetailsList) {
-                        j.a(TAG, "responseCode:" + responseCode);
+                    public void onSkuDetailsResponse(int responseCode, List<SkuDetails> skuDetailsList) {
+                        Logger.d(TAG, "responseCode:" + responseCode);
 
                     }
                 });
@@ -794,13 +794,13 @@ public class MainWeatherActivity extends BaseActivity implements h {
 
         @Override
         public void onConsumeFinished(String token, int result) {
-            j.a(TAG, "onConsumeFinished");
+            Logger.d(TAG, "onConsumeFinished");
         }
 
 
         @Override
-        public void onPurchasesUpdated(List<com.android.billingclient.api.h> purchases) {
-            j.a(TAG, "onPurchasesUpdated");
+        public void onPurchasesUpdated(List<com.android.billingclient.api.Purchase> purchases) {
+            Logger.d(TAG, "onPurchasesUpdated");
 
             if (viewModel != null) {
                 // A null or empty purchase list sets VIP type 0. A list containing "remove_ad"
@@ -808,8 +808,8 @@ public class MainWeatherActivity extends BaseActivity implements h {
                 if (purchases == null || purchases.isEmpty()) {
                     viewModel.updateVipType(0);
                 } else {
-                    for (com.android.billingclient.api.h purchase : purchases) {
-                        if (Objects.equals(purchase.c(), "remove_ad")) {
+                    for (com.android.billingclient.api.Purchase purchase : purchases) {
+                        if (Objects.equals(purchase.getSku(), "remove_ad")) {
                             viewModel.updateVipType(1);
                         }
                     }

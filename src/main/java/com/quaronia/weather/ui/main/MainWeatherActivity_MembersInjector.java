@@ -1,32 +1,32 @@
 package com.quaronia.weather.ui.main;
 
-import android.arch.lifecycle.v;
+import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
-import dagger.android.o;
-import dagger.g;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
-import javax.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills MainWeatherActivity's two injected fields, each from its own provider.
  */
-public final class MainWeatherActivity_MembersInjector implements g<MainWeatherActivity> {
-  private final c_2<o<Fragment>> dispatchingAndroidInjectorProvider;
+public final class MainWeatherActivity_MembersInjector implements MembersInjector<MainWeatherActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-  private final c_2<v.a_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public MainWeatherActivity_MembersInjector(
-      c_2<o<Fragment>> dispatchingAndroidInjectorProvider,
-      c_2<v.a_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
 
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g<MainWeatherActivity> create(
-      c_2<o<Fragment>> dispatchingAndroidInjectorProvider,
-      c_2<v.a_2> viewModelFactoryProvider) {
+  public static MembersInjector<MainWeatherActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new MainWeatherActivity_MembersInjector(
         dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
@@ -47,13 +47,13 @@ public final class MainWeatherActivity_MembersInjector implements g<MainWeatherA
    */
   public static void injectDispatchingAndroidInjector(
       MainWeatherActivity instance,
-      o<Fragment> dispatchingAndroidInjector) {
+      DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 
   public static void injectViewModelFactory(
       MainWeatherActivity instance,
-      v.a_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -10,8 +10,8 @@ import android.view.View;
 import com.quaronia.weather.R;
 import com.quaronia.weather.ui.common.BaseActivity;
 
-import io.a.a.b.a_2;
-import io.a.ab;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -41,7 +41,7 @@ public class SplashActivity extends BaseActivity {
                     | View.SYSTEM_UI_FLAG_FULLSCREEN);
 
             //10S冗余时间 绝对关闭
-            ab.timer(10000, TimeUnit.MILLISECONDS, a_2.a()).subscribe($ -> gotoMain());
+            Observable.timer(10000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe($ -> gotoMain());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,7 +1,7 @@
 package com.quaronia.weather.ui.main;
 
-import android.arch.lifecycle.v;
-import android.arch.lifecycle.w;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -17,12 +17,12 @@ import com.quaronia.weather.ui.common.OnBackPressedInterface;
 import com.quaronia.weather.util.AutoClearedValue;
 import com.quaronia.weather.util.Functions;
 
-import io.a.ab;
-import io.a.c.c_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import javax.b.a_2;
+import javax.inject.Inject;
 
 /**
  * Splash overlay ended by either the 3 s loading timer or a 1 s delay after event 4. Both paths
@@ -30,11 +30,11 @@ import javax.b.a_2;
  */
 public class SplashFragment extends BaseFragment implements OnBackPressedInterface{
 
-    @a_2
-    v.a_2 viewModelFactory;
+    @Inject
+    ViewModelProvider.Factory viewModelFactory;
     WeatherViewModel viewModel;
     private AutoClearedValue<FragmentSplashBinding> binding;
-    private c_2 loadingTimerDisposable;
+    private Disposable loadingTimerDisposable;
     /**
      * These two flags make events 0/3 and event 4 act only on their first arrival.
      */
@@ -66,8 +66,8 @@ public class SplashFragment extends BaseFragment implements OnBackPressedInterfa
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        viewModel = w.a(getActivity(),
-                viewModelFactory).a(WeatherViewModel.class);
+        viewModel = ViewModelProviders.of(getActivity(),
+                viewModelFactory).get(WeatherViewModel.class);
         // Events 0 and 3 start the loading timer, and event 4 schedules the end. Any other value
         // is ignored.
         viewModel.getEventLiveData().observe(this, aInteger -> {
@@ -101,7 +101,7 @@ public class SplashFragment extends BaseFragment implements OnBackPressedInterfa
 
         // The empty error handler keeps a timer error from reaching RxJava's global error handler.
         // The splash is then just not dismissed by this path.
-        loadingTimerDisposable = ab.timer(3000, TimeUnit.MILLISECONDS, io.a.a.b.a_2.a())
+        loadingTimerDisposable = Observable.timer(3000, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe($ -> dismissSplash(), e -> {
 
                 });

@@ -1,24 +1,24 @@
 package com.quaronia.weather.ui.main;
 
-import android.arch.lifecycle.v;
+import android.arch.lifecycle.ViewModelProvider;
 
-import dagger.g;
+import dagger.MembersInjector;
 
-import javax.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets the injected view-model factory on a SplashFragment. The provider is queried on every
  * injectMembers call.
  */
-public final class SplashFragment_MembersInjector implements g<SplashFragment> {
-  private final c_2<v.a_2> viewModelFactoryProvider;
+public final class SplashFragment_MembersInjector implements MembersInjector<SplashFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public SplashFragment_MembersInjector(c_2<v.a_2> viewModelFactoryProvider) {
+  public SplashFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g<SplashFragment> create(
-      c_2<v.a_2> viewModelFactoryProvider) {
+  public static MembersInjector<SplashFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new SplashFragment_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -31,7 +31,7 @@ public final class SplashFragment_MembersInjector implements g<SplashFragment> {
    * Writes the field directly, so viewModelFactory must stay non-private.
    */
   public static void injectViewModelFactory(SplashFragment instance,
-      v.a_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

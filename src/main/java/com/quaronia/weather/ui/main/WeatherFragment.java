@@ -1,8 +1,8 @@
 package com.quaronia.weather.ui.main;
 
 import android.Manifest;
-import android.arch.lifecycle.v;
-import android.arch.lifecycle.w;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.DataBindingUtil;
 import android.databinding.ObservableBoolean;
 import android.os.Bundle;
@@ -26,14 +26,14 @@ import com.quaronia.weather.ui.common.BaseFragment;
 import com.quaronia.weather.util.AutoClearedValue;
 import com.quaronia.weather.util.CommonUtils;
 import com.quaronia.weather.util.NetworkUtils;
-import com.tbruyelle.rxpermissions2.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import io.a.ab;
-import io.a.c.c_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import javax.b.a_2;
+import javax.inject.Inject;
 
 /**
  * Main weather screen: a fixed list of weather cards with pull-to-refresh. It refreshes
@@ -48,8 +48,8 @@ public class WeatherFragment extends BaseFragment {
      * Not private, because WeatherFragment_MembersInjector in the same package assigns this field
      * directly.
      */
-    @a_2
-    v.a_2 viewModelFactory;
+    @Inject
+    ViewModelProvider.Factory viewModelFactory;
 
     private WeatherViewModel viewModel;
 
@@ -79,7 +79,7 @@ public class WeatherFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewModel = w.a(getActivity(), viewModelFactory).a(WeatherViewModel.class);
+        viewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(WeatherViewModel.class);
         presentHolder = new AutoClearedValue<>(this, new InnerPresenter());
         binding.get().setIsRefreshing(swipeRefreshViewRefreshing);
         binding.get().setCallback(() -> {
@@ -154,7 +154,7 @@ public class WeatherFragment extends BaseFragment {
     class InnerPresenter {
 
         private final long REFRESH_WEATHER_DATA_INTERVAL = TimeUnit.MINUTES.toMillis(15);
-        private c_2 timerRefreshDisposable;
+        private Disposable timerRefreshDisposable;
         /**
          * Starts at construction time, so an onStart within 15 minutes of creation only arms the
          * timer. The first load is left to the city-selection observer in bindLiveData.
@@ -200,8 +200,8 @@ public class WeatherFragment extends BaseFragment {
          * denial also shows a tip.
          */
         private void permissionLocation(final boolean useCache) {
-            new b_2(getActivity())
-                    .c(Manifest.permission.ACCESS_FINE_LOCATION,
+            new RxPermissions(getActivity())
+                    .request(Manifest.permission.ACCESS_FINE_LOCATION,
                             Manifest.permission.ACCESS_COARSE_LOCATION)
                     .subscribe(aBoolean -> {
                         if (!aBoolean) {
@@ -259,7 +259,7 @@ public class WeatherFragment extends BaseFragment {
          */
         private void timerRefreshWeather() {
             stopRefreshWeather();
-            timerRefreshDisposable = ab.interval(REFRESH_WEATHER_DATA_INTERVAL, REFRESH_WEATHER_DATA_INTERVAL, TimeUnit.MILLISECONDS, io.a.a.b.a_2.a())
+            timerRefreshDisposable = Observable.interval(REFRESH_WEATHER_DATA_INTERVAL, REFRESH_WEATHER_DATA_INTERVAL, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(aLong -> {
                         requestWeatherData(viewModel.loadCitySelect().getValue(), true);
                     }, throwable -> {

@@ -1,24 +1,24 @@
 package com.quaronia.weather.ui.main;
 
-import android.arch.lifecycle.v;
+import android.arch.lifecycle.ViewModelProvider;
 
-import dagger.g;
+import dagger.MembersInjector;
 
-import javax.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Copies the provider's factory into WeatherFragment.viewModelFactory. The field is
  * package-private, so this class assigns it directly.
  */
-public final class WeatherFragment_MembersInjector implements g<WeatherFragment> {
+public final class WeatherFragment_MembersInjector implements MembersInjector<WeatherFragment> {
 
-  private final c_2<v.a_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public WeatherFragment_MembersInjector(c_2<v.a_2> viewModelFactoryProvider) {
+  public WeatherFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g<WeatherFragment> create(c_2<v.a_2> viewModelFactoryProvider) {
+  public static MembersInjector<WeatherFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new WeatherFragment_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -27,7 +27,7 @@ public final class WeatherFragment_MembersInjector implements g<WeatherFragment>
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectViewModelFactory(WeatherFragment instance, v.a_2 viewModelFactory) {
+  public static void injectViewModelFactory(WeatherFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

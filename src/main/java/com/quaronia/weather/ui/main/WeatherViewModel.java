@@ -1,8 +1,8 @@
 package com.quaronia.weather.ui.main;
 
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.n;
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.ViewModel;
 import android.content.Context;
 
 import com.quaronia.weather.global.GlobalDataSource;
@@ -23,19 +23,19 @@ import com.wm.weather.accuapi.forecast.HourlyForecastModel;
 import com.wm.weather.accuapi.location.LocationModel;
 import com.wm.weather.accuapi.location.TimeZoneBean;
 
-import io.a.ab;
-import io.a.c.b_2;
-import io.a.c.c_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
-import javax.b.a_2;
+import javax.inject.Inject;
 
 /**
  * Screen-level state for the main weather view. Forecast and location data go to the shared global
  * data source; events, scroll progress and page switches stay in this model.
  */
-public class WeatherViewModel extends u {
+public class WeatherViewModel extends ViewModel {
 
     //viewModel 事件
     public static final int EVENT_LOCATION_START = 0;
@@ -52,7 +52,7 @@ public class WeatherViewModel extends u {
      * Held apart from compositeDisposable so that a new alert request can cancel only the previous
      * one.
      */
-    private c_2 alertDisposable;
+    private Disposable alertDisposable;
 
     private AcWeatherRepository repository;
 
@@ -63,22 +63,22 @@ public class WeatherViewModel extends u {
     private GlobalDataSource globalDataSource;
 
     //底部sheet上滑进度
-    private final n<Float> scrollerLiveData = new n<>();
+    private final MutableLiveData<Float> scrollerLiveData = new MutableLiveData<>();
 
     //告诉mainView 切换页面
-    private final n<Integer> gotoPageLiveData = new n<>();
+    private final MutableLiveData<Integer> gotoPageLiveData = new MutableLiveData<>();
 
     //事件通知
-    private final n<Integer> eventLiveData = new n<>();
+    private final MutableLiveData<Integer> eventLiveData = new MutableLiveData<>();
 
     //最近一次返回的时区数据
     private TimeZoneBean timeZoneBean;
 
-    private final b_2 compositeDisposable = new b_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
-    private final n<Resource<AlertModel>> alertLiveModel = new n<>();
+    private final MutableLiveData<Resource<AlertModel>> alertLiveModel = new MutableLiveData<>();
 
-    @a_2
+    @Inject
     WeatherViewModel(AppSettings appSettings,
                      GlobalDataSource globalDataSource,
                      AcWeatherRepository repository,
@@ -93,7 +93,7 @@ public class WeatherViewModel extends u {
      * Resolves the device position into a location model. EVENT_LOCATION_START is set at call
      * time; each outcome is posted from inside the stream callbacks.
      */
-    ab<LocationModel> locate(Context context) {
+    Observable<LocationModel> locate(Context context) {
         eventLiveData.setValue(EVENT_LOCATION_START);
         return locationRepository.requestLocation(context)
                 .flatMap(location ->
@@ -101,7 +101,7 @@ public class WeatherViewModel extends u {
                 )
                 .compose(SchedulersCompat.applyIoSchedulers())
                 .singleOrError()
-                .m()
+                .toObservable()
                 .doOnNext(locationModel -> {
                     // The time zone and key are stored before listeners are notified. SUCCESS is
                     // posted last, so an observer of the event finds the global location already
@@ -137,7 +137,7 @@ public class WeatherViewModel extends u {
      *
      * @param key 地点key
      */
-    private ab<Resource<CurrentConditionModel>> loadCurrentWeather(String key, boolean needAllDetail, boolean details) {
+    private Observable<Resource<CurrentConditionModel>> loadCurrentWeather(String key, boolean needAllDetail, boolean details) {
         return repository.requestCurrentCondition(key, true, needAllDetail, details);
     }
 
@@ -155,7 +155,7 @@ public class WeatherViewModel extends u {
                 }));
     }
 
-    private ab<Resource<List<HourlyForecastModel>>> loadHourlyForecast(String key, boolean details, boolean metric) {
+    private Observable<Resource<List<HourlyForecastModel>>> loadHourlyForecast(String key, boolean details, boolean metric) {
         return repository.requestHourlyForecast(24, key, true, details, metric);
     }
 
@@ -189,7 +189,7 @@ public class WeatherViewModel extends u {
         return alertLiveModel;
     }
 
-    private ab<Resource<DailyForecastModel>> loadDailyForecast(String key, boolean details, boolean metric) {
+    private Observable<Resource<DailyForecastModel>> loadDailyForecast(String key, boolean details, boolean metric) {
         return repository.requestDailyForecast(10, key, true, details, metric);
     }
 
@@ -204,7 +204,7 @@ public class WeatherViewModel extends u {
         return appSettings.localKeyLiveData();
     }
 
-    ab<LocationModel> requestLocalModelByKey(String key) {
+    Observable<LocationModel> requestLocalModelByKey(String key) {
         // Unlike locate, this saves no key, posts no event and sends only the general location
         // update. A null key returns an empty stream and changes nothing.
         if (key != null) {
@@ -218,7 +218,7 @@ public class WeatherViewModel extends u {
                         }
                     });
         } else {
-            return ab.empty();
+            return Observable.empty();
         }
     }
 
@@ -233,7 +233,7 @@ public class WeatherViewModel extends u {
     /**
      * If no key has been saved, the result emits nothing.
      */
-    ab<LocationModel> lastLocalModel(Context context) {
+    Observable<LocationModel> lastLocalModel(Context context) {
         return requestLocalModelByKey(AppSettings.getLastLocalKey(context));
     }
 
@@ -288,8 +288,8 @@ public class WeatherViewModel extends u {
         appSettings.notifyVipUpdate(vipType);
     }
 
-    private void addDisposable(c_2 disposable) {
-        compositeDisposable.a(disposable);
+    private void addDisposable(Disposable disposable) {
+        compositeDisposable.add(disposable);
     }
 
     @Override

@@ -5,28 +5,28 @@ import com.quaronia.weather.repository.AcWeatherRepository;
 import com.quaronia.weather.repository.LocationRepository;
 import com.quaronia.weather.setting.AppSettings;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
-import javax.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds WeatherViewModel from the four supplied sources. Argument order must match the
  * constructor: settings, global data, weather repository, location repository.
  */
-public final class WeatherViewModel_Factory implements e<WeatherViewModel> {
-  private final c_2<AppSettings> appSettingsProvider;
+public final class WeatherViewModel_Factory implements Factory<WeatherViewModel> {
+  private final Provider<AppSettings> appSettingsProvider;
 
-  private final c_2<GlobalDataSource> globalDataSourceProvider;
+  private final Provider<GlobalDataSource> globalDataSourceProvider;
 
-  private final c_2<AcWeatherRepository> repositoryProvider;
+  private final Provider<AcWeatherRepository> repositoryProvider;
 
-  private final c_2<LocationRepository> locationRepositoryProvider;
+  private final Provider<LocationRepository> locationRepositoryProvider;
 
   public WeatherViewModel_Factory(
-      c_2<AppSettings> appSettingsProvider,
-      c_2<GlobalDataSource> globalDataSourceProvider,
-      c_2<AcWeatherRepository> repositoryProvider,
-      c_2<LocationRepository> locationRepositoryProvider) {
+      Provider<AppSettings> appSettingsProvider,
+      Provider<GlobalDataSource> globalDataSourceProvider,
+      Provider<AcWeatherRepository> repositoryProvider,
+      Provider<LocationRepository> locationRepositoryProvider) {
     this.appSettingsProvider = appSettingsProvider;
     this.globalDataSourceProvider = globalDataSourceProvider;
     this.repositoryProvider = repositoryProvider;
@@ -45,11 +45,11 @@ public final class WeatherViewModel_Factory implements e<WeatherViewModel> {
         locationRepositoryProvider.get());
   }
 
-  public static e<WeatherViewModel> create(
-      c_2<AppSettings> appSettingsProvider,
-      c_2<GlobalDataSource> globalDataSourceProvider,
-      c_2<AcWeatherRepository> repositoryProvider,
-      c_2<LocationRepository> locationRepositoryProvider) {
+  public static Factory<WeatherViewModel> create(
+      Provider<AppSettings> appSettingsProvider,
+      Provider<GlobalDataSource> globalDataSourceProvider,
+      Provider<AcWeatherRepository> repositoryProvider,
+      Provider<LocationRepository> locationRepositoryProvider) {
     return new WeatherViewModel_Factory(
         appSettingsProvider,
         globalDataSourceProvider,

@@ -4,8 +4,8 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
-import android.arch.lifecycle.v;
-import android.arch.lifecycle.w;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
@@ -37,7 +37,7 @@ import com.wm.weather.accuapi.location.LocationModel;
 
 import java.lang.reflect.Field;
 
-import javax.b.a_2;
+import javax.inject.Inject;
 
 /**
  * Shows a bundled HTML map page in a WebView for the selected city, with a slide-in side menu that
@@ -76,7 +76,7 @@ public class RadarFragment extends BaseFragment {
     private String overlay = overlayArr[0];
     private AutoClearedValue<FragmentWeatherRadarBinding> binding;
     private WebView webView;
-    @a_2 v.a_2 viewModelFactory;
+    @Inject ViewModelProvider.Factory viewModelFactory;
     private LocationModel locationModel;
     /**
      * Set while the menu slides, so taps during the animation are dropped instead of starting a
@@ -152,8 +152,8 @@ public class RadarFragment extends BaseFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        RadarViewModel viewModel = w.a(this, viewModelFactory)
-                .a(RadarViewModel.class);
+        RadarViewModel viewModel = ViewModelProviders.of(this, viewModelFactory)
+                .get(RadarViewModel.class);
         // Null emissions are ignored. Each other emission stores the location and calls initViews.
         viewModel.selectCityLiveModel().observe(this, locationModel -> {
             if (null == locationModel) {

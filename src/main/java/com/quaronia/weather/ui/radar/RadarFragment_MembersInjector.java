@@ -1,22 +1,22 @@
 package com.quaronia.weather.ui.radar;
 
-import android.arch.lifecycle.v;
+import android.arch.lifecycle.ViewModelProvider;
 
-import dagger.g;
+import dagger.MembersInjector;
 
-import javax.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Assigns viewModelFactory from the provider, calling get() on each injectMembers call.
  */
-public final class RadarFragment_MembersInjector implements g<RadarFragment> {
-  private final c_2<v.a_2> viewModelFactoryProvider;
+public final class RadarFragment_MembersInjector implements MembersInjector<RadarFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public RadarFragment_MembersInjector(c_2<v.a_2> viewModelFactoryProvider) {
+  public RadarFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g<RadarFragment> create(c_2<v.a_2> viewModelFactoryProvider) {
+  public static MembersInjector<RadarFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RadarFragment_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -29,7 +29,7 @@ public final class RadarFragment_MembersInjector implements g<RadarFragment> {
    * Writes the package-private field directly, which is why this injector sits in the same
    * package.
    */
-  public static void injectViewModelFactory(RadarFragment instance, v.a_2 viewModelFactory) {
+  public static void injectViewModelFactory(RadarFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,20 +1,20 @@
 package com.quaronia.weather.ui.radar;
 
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModel;
 
 import com.quaronia.weather.global.GlobalDataSource;
 import com.wm.weather.accuapi.location.LocationModel;
 
-import javax.b.a_2;
+import javax.inject.Inject;
 
 /**
  * Gives the radar screen the currently selected location.
  */
-public class RadarViewModel extends u {
+public class RadarViewModel extends ViewModel {
     private GlobalDataSource globalDataSource;
 
-    @a_2
+    @Inject
     RadarViewModel(GlobalDataSource globalDataSource) {
         this.globalDataSource = globalDataSource;
     }

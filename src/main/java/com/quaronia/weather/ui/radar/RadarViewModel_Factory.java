@@ -2,17 +2,17 @@ package com.quaronia.weather.ui.radar;
 
 import com.quaronia.weather.global.GlobalDataSource;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
-import javax.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new RadarViewModel on every get(), taking the data source from its provider each time.
  */
-public final class RadarViewModel_Factory implements e<RadarViewModel> {
-  private final c_2<GlobalDataSource> globalDataSourceProvider;
+public final class RadarViewModel_Factory implements Factory<RadarViewModel> {
+  private final Provider<GlobalDataSource> globalDataSourceProvider;
 
-  public RadarViewModel_Factory(c_2<GlobalDataSource> globalDataSourceProvider) {
+  public RadarViewModel_Factory(Provider<GlobalDataSource> globalDataSourceProvider) {
     this.globalDataSourceProvider = globalDataSourceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RadarViewModel_Factory implements e<RadarViewModel> {
     return new RadarViewModel(globalDataSourceProvider.get());
   }
 
-  public static e<RadarViewModel> create(c_2<GlobalDataSource> globalDataSourceProvider) {
+  public static Factory<RadarViewModel> create(Provider<GlobalDataSource> globalDataSourceProvider) {
     return new RadarViewModel_Factory(globalDataSourceProvider);
   }
 

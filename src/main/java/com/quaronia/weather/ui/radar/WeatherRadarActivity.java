@@ -12,18 +12,18 @@ import com.quaronia.weather.R;
 import com.quaronia.weather.ui.common.BaseActivity;
 import com.wm.weather.accuapi.location.LocationModel;
 
-import dagger.android.d;
-import dagger.android.o;
-import dagger.android.support.h;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 
-import javax.b.a_2;
+import javax.inject.Inject;
 
 /**
  * Radar screen host. It shows RadarDarkSkyFragment, not RadarFragment.
  */
-public class WeatherRadarActivity extends BaseActivity implements h{
+public class WeatherRadarActivity extends BaseActivity implements HasSupportFragmentInjector{
     public static final String KEY_LOCATION = "KEY_LOCATION";
-    @a_2 o<Fragment> dispatchingAndroidInjector;
+    @Inject DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector;
 
     public static void start(Context context, LocationModel model) {
         // A null model starts nothing.
@@ -62,7 +62,7 @@ public class WeatherRadarActivity extends BaseActivity implements h{
      * Fragments of this activity take their injector from here.
      */
     @Override
-    public d<Fragment> supportFragmentInjector() {
+    public AndroidInjector<Fragment> supportFragmentInjector() {
         return dispatchingAndroidInjector;
     }
 }

@@ -2,23 +2,23 @@ package com.quaronia.weather.ui.radar;
 
 import android.support.v4.app.Fragment;
 
-import dagger.android.o;
-import dagger.g;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
-import javax.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills dispatchingAndroidInjector, which supportFragmentInjector returns. It must run before any
  * fragment asks for injection.
  */
-public final class WeatherRadarActivity_MembersInjector implements g<WeatherRadarActivity> {
-  private final c_2<o<Fragment>> dispatchingAndroidInjectorProvider;
+public final class WeatherRadarActivity_MembersInjector implements MembersInjector<WeatherRadarActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-  public WeatherRadarActivity_MembersInjector(c_2<o<Fragment>> dispatchingAndroidInjectorProvider) {
+  public WeatherRadarActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static g<WeatherRadarActivity> create(c_2<o<Fragment>> dispatchingAndroidInjectorProvider) {
+  public static MembersInjector<WeatherRadarActivity> create(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new WeatherRadarActivity_MembersInjector(dispatchingAndroidInjectorProvider);
   }
 
@@ -32,7 +32,7 @@ public final class WeatherRadarActivity_MembersInjector implements g<WeatherRada
    * package.
    */
   public static void injectDispatchingAndroidInjector(
-      WeatherRadarActivity instance, o<Fragment> dispatchingAndroidInjector) {
+      WeatherRadarActivity instance, DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 }

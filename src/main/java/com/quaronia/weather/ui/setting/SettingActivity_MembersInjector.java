@@ -2,19 +2,19 @@ package com.quaronia.weather.ui.setting;
 
 import android.support.v4.app.Fragment;
 
-import dagger.android.o;
-import dagger.g;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
-import javax.b.c_2;
+import javax.inject.Provider;
 
-public final class SettingActivity_MembersInjector implements g<SettingActivity> {
-    private final c_2<o<Fragment>> dispatchingAndroidInjectorProvider;
+public final class SettingActivity_MembersInjector implements MembersInjector<SettingActivity> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-    public SettingActivity_MembersInjector(c_2<o<Fragment>> dispatchingAndroidInjectorProvider) {
+    public SettingActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
         this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     }
 
-    public static g<SettingActivity> create(c_2<o<Fragment>> dispatchingAndroidInjectorProvider) {
+    public static MembersInjector<SettingActivity> create(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
         return new SettingActivity_MembersInjector(dispatchingAndroidInjectorProvider);
     }
 
@@ -22,7 +22,7 @@ public final class SettingActivity_MembersInjector implements g<SettingActivity>
         injectDispatchingAndroidInjector(settingActivity, this.dispatchingAndroidInjectorProvider.get());
     }
 
-    public static void injectDispatchingAndroidInjector(SettingActivity settingActivity, o<Fragment> dispatchingAndroidInjector) {
+    public static void injectDispatchingAndroidInjector(SettingActivity settingActivity, DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
         settingActivity.dispatchingAndroidInjector = dispatchingAndroidInjector;
     }
 }

@@ -1,8 +1,8 @@
 package com.quaronia.weather.ui.setting;
 
-import android.arch.lifecycle.o;
-import android.arch.lifecycle.v;
-import android.arch.lifecycle.w;
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.DialogInterface;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -13,10 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import com.android.billingclient.api.h;
-import com.android.billingclient.api.k;
-import com.android.billingclient.api.m;
-import com.b.a.j;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
+import com.orhanobut.logger.Logger;
 import com.quaronia.weather.R;
 import com.quaronia.weather.billing.BillingManager;
 import com.quaronia.weather.databinding.FragmentSettingBinding;
@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import javax.b.a_2;
+import javax.inject.Inject;
 
 public class SettingFragment extends BaseFragment {
     AutoClearedValue<FragmentSettingBinding> binding;
@@ -42,8 +42,8 @@ public class SettingFragment extends BaseFragment {
     private AlertDialog selectTempUnitDialog;
     private AlertDialog selectWindUnitDialog;
     SettingViewModel viewModel;
-    @a_2
-    v.a_2 viewModelFactory;
+    @Inject
+    ViewModelProvider.Factory viewModelFactory;
 
     public interface DatabindingCallback {
         void onRestoreClicked();
@@ -70,23 +70,23 @@ public class SettingFragment extends BaseFragment {
         }
 
         public void onBillingClientSetupFinished() {
-            j.a(TAG, new Object[]{"onBillingClientSetupFinished"});
+            Logger.d(TAG, new Object[]{"onBillingClientSetupFinished"});
             if (this.bindingManager != null) {
-                this.bindingManager.querySkuDetailsAsync("inapp", Arrays.asList(new String[]{"remove_ad"}), new m() {
-                    public void onSkuDetailsResponse(int responseCode, List<k> list) {
-                        j.a(TAG, new Object[]{"responseCode:" + responseCode});
+                this.bindingManager.querySkuDetailsAsync("inapp", Arrays.asList(new String[]{"remove_ad"}), new SkuDetailsResponseListener() {
+                    public void onSkuDetailsResponse(int responseCode, List<SkuDetails> list) {
+                        Logger.d(TAG, new Object[]{"responseCode:" + responseCode});
                     }
                 });
             }
         }
 
-        public void onPurchasesUpdated(List<h> list) {
-            j.a(TAG, new Object[]{"onPurchasesUpdated"});
+        public void onPurchasesUpdated(List<Purchase> list) {
+            Logger.d(TAG, new Object[]{"onPurchasesUpdated"});
             boolean z = false;
             if (list != null && !list.isEmpty()) {
-                Iterator<h> iterator = list.iterator();
+                Iterator<Purchase> iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    if (Objects.equals(iterator.next().c(), "remove_ad")) {
+                    if (Objects.equals(iterator.next().getSku(), "remove_ad")) {
                         z = true;
                         break;
                     }
@@ -106,7 +106,7 @@ public class SettingFragment extends BaseFragment {
         }
 
         public void onConsumeFinished(String str, int i) {
-            j.a(TAG, new Object[]{"onConsumeFinished"});
+            Logger.d(TAG, new Object[]{"onConsumeFinished"});
         }
 
         private void destory() {
@@ -135,7 +135,7 @@ public class SettingFragment extends BaseFragment {
 
     public void onViewCreated(View view, @Nullable Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.viewModel = w.a(this, this.viewModelFactory).a(SettingViewModel.class);
+        this.viewModel = ViewModelProviders.of(this, this.viewModelFactory).get(SettingViewModel.class);
         this.binding.get().setCallback(new DatabindingCallback() {
             public void onTempUnitClicked() {
                 SettingFragment.this.selectTempUnit();
@@ -162,29 +162,29 @@ public class SettingFragment extends BaseFragment {
                 }
             }
         });
-        this.viewModel.loadTempUnitType().observe(this, new o<Integer>() {
+        this.viewModel.loadTempUnitType().observe(this, new Observer<Integer>() {
             public void onChanged(Integer num) {
                 SettingFragment.this.binding.get().tvTempUnit.setText(num.intValue() == 0 ? R.string.celsius : R.string.fahrenheit);
             }
         });
-        this.viewModel.loadWindUnitType().observe(this, new o<Integer>() {
+        this.viewModel.loadWindUnitType().observe(this, new Observer<Integer>() {
             public void onChanged(Integer num) {
                 SettingFragment.this.binding.get().tvWindUnit.setText(num.intValue() == 0 ? R.string.kmh : num.intValue() == 1 ? R.string.mph : R.string.ms);
             }
         });
-        this.viewModel.loadSwitchNotification().observe(this, new o<Boolean>() {
+        this.viewModel.loadSwitchNotification().observe(this, new Observer<Boolean>() {
             public void onChanged(Boolean bool) {
                 SettingFragment.this.binding.get().switchNotification.setChecked(bool.booleanValue());
             }
         });
-        this.viewModel.getVipLiveData().observe(this, new o<Integer>() {
+        this.viewModel.getVipLiveData().observe(this, new Observer<Integer>() {
             public void onChanged(Integer num) {
                 if (AppSettings.isRemovedAd(SettingFragment.this.getContext())) {
                     SettingFragment.this.binding.get().lyRestore.setVisibility(8);
                 }
             }
         });
-        this.viewModel.loadLockerSwitchLiveData().observe(this, new o<Boolean>() {
+        this.viewModel.loadLockerSwitchLiveData().observe(this, new Observer<Boolean>() {
             public void onChanged(Boolean bool) {
                 SettingFragment.this.binding.get().switchLocker.setChecked(bool.booleanValue());
             }

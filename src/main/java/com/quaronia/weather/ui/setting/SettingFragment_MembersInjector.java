@@ -1,19 +1,19 @@
 package com.quaronia.weather.ui.setting;
 
-import android.arch.lifecycle.v;
+import android.arch.lifecycle.ViewModelProvider;
 
-import dagger.g;
+import dagger.MembersInjector;
 
-import javax.b.c_2;
+import javax.inject.Provider;
 
-public final class SettingFragment_MembersInjector implements g<SettingFragment> {
-    private final c_2<v.a_2> viewModelFactoryProvider;
+public final class SettingFragment_MembersInjector implements MembersInjector<SettingFragment> {
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public SettingFragment_MembersInjector(c_2<v.a_2> viewModelFactoryProvider) {
+    public SettingFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static g<SettingFragment> create(c_2<v.a_2> viewModelFactoryProvider) {
+    public static MembersInjector<SettingFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new SettingFragment_MembersInjector(viewModelFactoryProvider);
     }
 
@@ -21,7 +21,7 @@ public final class SettingFragment_MembersInjector implements g<SettingFragment>
         injectViewModelFactory(settingFragment, this.viewModelFactoryProvider.get());
     }
 
-    public static void injectViewModelFactory(SettingFragment settingFragment, v.a_2 viewModelFactory) {
+    public static void injectViewModelFactory(SettingFragment settingFragment, ViewModelProvider.Factory viewModelFactory) {
         settingFragment.viewModelFactory = viewModelFactory;
     }
 }

@@ -1,19 +1,19 @@
 package com.quaronia.weather.ui.setting;
 
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModel;
 
 import com.quaronia.weather.setting.AppSettings;
 import com.quaronia.weather.setting.TempUnitType;
 import com.quaronia.weather.setting.WindUnitType;
 import com.quaronia.weather.vip.VipType;
 
-import javax.b.a_2;
+import javax.inject.Inject;
 
-public class SettingViewModel extends u {
+public class SettingViewModel extends ViewModel {
     private AppSettings appSettings;
 
-    @a_2
+    @Inject
     SettingViewModel(AppSettings appSettings) {
         this.appSettings = appSettings;
     }

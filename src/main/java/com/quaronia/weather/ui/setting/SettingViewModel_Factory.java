@@ -2,14 +2,14 @@ package com.quaronia.weather.ui.setting;
 
 import com.quaronia.weather.setting.AppSettings;
 
-import dagger.a.e;
+import dagger.internal.Factory;
 
-import javax.b.c_2;
+import javax.inject.Provider;
 
-public final class SettingViewModel_Factory implements e<SettingViewModel> {
-    private final c_2<AppSettings> appSettingsProvider;
+public final class SettingViewModel_Factory implements Factory<SettingViewModel> {
+    private final Provider<AppSettings> appSettingsProvider;
 
-    public SettingViewModel_Factory(c_2<AppSettings> appSettingsProvider) {
+    public SettingViewModel_Factory(Provider<AppSettings> appSettingsProvider) {
         this.appSettingsProvider = appSettingsProvider;
     }
 
@@ -17,7 +17,7 @@ public final class SettingViewModel_Factory implements e<SettingViewModel> {
         return new SettingViewModel(this.appSettingsProvider.get());
     }
 
-    public static e<SettingViewModel> create(c_2<AppSettings> appSettingsProvider) {
+    public static Factory<SettingViewModel> create(Provider<AppSettings> appSettingsProvider) {
         return new SettingViewModel_Factory(appSettingsProvider);
     }
 

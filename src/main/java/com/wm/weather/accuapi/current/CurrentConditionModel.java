@@ -1,9 +1,9 @@
 package com.wm.weather.accuapi.current;
 
-import android.arch.b.b.g;
-import android.arch.b.b.i;
-import android.arch.b.b.m;
-import android.arch.b.b.r;
+import android.arch.persistence.room.Embedded;
+import android.arch.persistence.room.Entity;
+import android.arch.persistence.room.Ignore;
+import android.arch.persistence.room.PrimaryKey;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.annotation.NonNull;
@@ -19,13 +19,13 @@ import java.util.List;
  * Current-condition data read from JSON and passed between components as a Parcelable. Every field
  * read in the Parcel constructor must be read in the order writeToParcel writes it.
  */
-@i(a = CurrentConditionModel.CURRENT_CONDITION_TABLE)
+@Entity(tableName = CurrentConditionModel.CURRENT_CONDITION_TABLE)
 public class CurrentConditionModel implements Parcelable {
 
     /**
      * static and transient, so neither Gson nor the parcel code treats this table name as a field.
      */
-    @m
+    @Ignore
     public static final transient String CURRENT_CONDITION_TABLE= "CCTable";
 
     @SerializedName("LocalObservationDateTime")
@@ -44,30 +44,30 @@ public class CurrentConditionModel implements Parcelable {
     protected boolean isDayTime;
 
     @SerializedName("Temperature")
-    @g(a = "temp")
+    @Embedded(prefix = "temp")
     protected UnitBeans temperature;
 
     @SerializedName("RealFeelTemperature")
-    @g(a = "real_temp")
+    @Embedded(prefix = "real_temp")
     protected UnitBeans realFeelTemperature;
 
     @SerializedName("RealFeelTemperatureShade")
-    @g(a = "rts_")
+    @Embedded(prefix = "rts_")
     protected UnitBeans realFeelTemperatureShade;
 
     @SerializedName("RelativeHumidity")
     protected int relativeHumidity;
 
     @SerializedName("DewPoint")
-    @g(a = "dewpoint_")
+    @Embedded(prefix = "dewpoint_")
     protected UnitBeans dewPoint;
 
     @SerializedName("Wind")
-    @g(a = "wind")
+    @Embedded(prefix = "wind")
     protected WindBean wind;
 
     @SerializedName("WindGust")
-    @g(a = "windgust_")
+    @Embedded(prefix = "windgust_")
     protected WindBean windGustBean;
 
     @SerializedName("UVIndex")
@@ -77,57 +77,57 @@ public class CurrentConditionModel implements Parcelable {
     protected String uvIndexStr;
 
     @SerializedName("Visibility")
-    @g(a = "visibility_")
+    @Embedded(prefix = "visibility_")
     protected UnitBeans visibility;
 
     @SerializedName("CloudCover")
     protected int cloudCover;
 
     @SerializedName("Ceiling")
-    @g(a = "ceil_")
+    @Embedded(prefix = "ceil_")
     protected UnitBeans ceiling;
 
     @SerializedName("Pressure")
-    @g(a = "pressure_")
+    @Embedded(prefix = "pressure_")
     protected UnitBeans pressure;
 
     @SerializedName("PressureTendency")
-    @g(a = "pt_")
+    @Embedded(prefix = "pt_")
     protected PressureTendency pressureTendency;
 
     @SerializedName("Past24HourTemperatureDeparture")
-    @g(a = "p24htd_")
+    @Embedded(prefix = "p24htd_")
     protected UnitBeans past24HourTemperatureDeparture;
 
     @SerializedName("WindChillTemperature")
-    @g(a = "pct_")
+    @Embedded(prefix = "pct_")
     protected UnitBeans windChillTemperature;
 
     @SerializedName("WetBulbTemperature")
-    @g(a = "wbt_")
+    @Embedded(prefix = "wbt_")
     protected UnitBeans wetBulbTemperature;
 
     @SerializedName("Precip1hr")
-    @g(a = "precip1hr_")
+    @Embedded(prefix = "precip1hr_")
     protected UnitBeans precip1hr;
 
     @SerializedName("PrecipitationSummary")
-    @m
+    @Ignore
     protected PrecipitationSummaryBean precipitationSummary;
 
     @SerializedName("TemperatureSummary")
-    @g(a = "ts_")
+    @Embedded(prefix = "ts_")
     protected TemperatureSummaryBean temperatureSummary;
 
     @SerializedName("Photos")
-    @m
+    @Ignore
     private List<PhotoBean> photos;
 
     /**
      * Has no SerializedName and no parcel entry. It is set only through setLocationKey.
      */
     private @NonNull
-    @r
+    @PrimaryKey
     String locationKey;
 
 

@@ -1,6 +1,6 @@
 package com.wm.weather.accuapi.current;
 
-import android.arch.b.b.g;
+import android.arch.persistence.room.Embedded;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,35 +14,35 @@ import com.wm.weather.accuapi.UnitBeans;
 public class PrecipitationSummaryBean implements Parcelable {
 
     @SerializedName("Precipitation")
-    @g(a = "p_")
+    @Embedded(prefix = "p_")
     private UnitBeans precipitation;
 
     @SerializedName("PastHour")
-    @g(a = "1_")
+    @Embedded(prefix = "1_")
     private UnitBeans pastHour;
 
     @SerializedName("Past3Hours")
-    @g(a = "3_")
+    @Embedded(prefix = "3_")
     private UnitBeans past3Hours;
 
     @SerializedName("Past6Hours")
-    @g(a = "6_")
+    @Embedded(prefix = "6_")
     private UnitBeans past6Hours;
 
     @SerializedName("Past9Hours")
-    @g(a = "9_")
+    @Embedded(prefix = "9_")
     private UnitBeans past9Hours;
 
     @SerializedName("Past12Hours")
-    @g(a = "12_")
+    @Embedded(prefix = "12_")
     private UnitBeans past12Hours;
 
     @SerializedName("Past18Hours")
-    @g(a = "18_")
+    @Embedded(prefix = "18_")
     private UnitBeans past18Hours;
 
     @SerializedName("Past24Hours")
-    @g(a = "24_")
+    @Embedded(prefix = "24_")
     private UnitBeans past24Hours;
 
 

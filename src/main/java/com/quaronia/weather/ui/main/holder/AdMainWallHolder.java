@@ -3,14 +3,14 @@ package com.quaronia.weather.ui.main.holder;
 import android.arch.lifecycle.LiveData;
 import android.text.TextUtils;
 
-import com.b.a.j;
+import com.orhanobut.logger.Logger;
 import com.quaronia.weather.ad.model.AdShowMsgEventBus;
 import com.quaronia.weather.databinding.HolderAdMainWallBinding;
 import com.quaronia.weather.setting.AppSettings;
 import com.quaronia.weather.ui.common.AbsAdHolder;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Holds the main wall ad. It stays hidden until an event for "pos_wall" arrives, and is hidden
@@ -26,10 +26,10 @@ public class AdMainWallHolder extends AbsAdHolder {
         super(binding.getRoot());
         try {
             this.viewBinding = binding;
-            // Starts hidden so no empty slot shows before an ad is filled. The c_2 call below is
+            // Starts hidden so no empty slot shows before an ad is filled. The EventBus call below is
             // paired with the one in onDestroy.
             hideView();
-            c_2.a().a(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -46,7 +46,7 @@ public class AdMainWallHolder extends AbsAdHolder {
     @Override
     public void onResume() {
         super.onResume();
-        j.a(TAG, "onResume");
+        Logger.d(TAG, "onResume");
         if (AppSettings.isRemovedAd(itemView.getContext())) {
             hideView();
         } else {
@@ -67,14 +67,14 @@ public class AdMainWallHolder extends AbsAdHolder {
     @Override
     protected void onAttached() {
         super.onAttached();
-        j.a(TAG, "onAttached");
+        Logger.d(TAG, "onAttached");
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         try {
-            c_2.a().c(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -84,7 +84,7 @@ public class AdMainWallHolder extends AbsAdHolder {
     /**
      * 接收单个广告填充成功的消息
      */
-    @org.greenrobot.eventbus.j(a = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AdShowMsgEventBus msg) {
         try {
             // Events missing either pos or platform are dropped even if pos matches. The pos match
@@ -93,7 +93,7 @@ public class AdMainWallHolder extends AbsAdHolder {
                 return;
             }
             if (msg.pos.equalsIgnoreCase("pos_wall")) {
-                j.a(TAG, "requestAd Success");
+                Logger.d(TAG, "requestAd Success");
                 showView();
             }
         } catch (Exception e) {

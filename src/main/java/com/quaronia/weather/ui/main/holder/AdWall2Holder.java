@@ -3,14 +3,14 @@ package com.quaronia.weather.ui.main.holder;
 import android.arch.lifecycle.LiveData;
 import android.text.TextUtils;
 
-import com.b.a.j;
+import com.orhanobut.logger.Logger;
 import com.quaronia.weather.ad.model.AdShowMsgEventBus;
 import com.quaronia.weather.databinding.HolderAdWall2Binding;
 import com.quaronia.weather.setting.AppSettings;
 import com.quaronia.weather.ui.common.AbsAdHolder;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Works like AdMainWallHolder but for "pos_wall2", and it fetches when attached rather than on
@@ -26,7 +26,7 @@ public class AdWall2Holder extends AbsAdHolder {
         try {
             this.viewBinding = binding;
             hideView();
-            c_2.a().a(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -42,7 +42,7 @@ public class AdWall2Holder extends AbsAdHolder {
     @Override
     public void onResume() {
         super.onResume();
-        j.a(TAG, "onResume");
+        Logger.d(TAG, "onResume");
     }
 
     @Override
@@ -53,7 +53,7 @@ public class AdWall2Holder extends AbsAdHolder {
     @Override
     protected void onAttached() {
         super.onAttached();
-        j.a(TAG, "onAttached");
+        Logger.d(TAG, "onAttached");
         // Checked on every attach, so a holder reattached after ads were removed stays hidden and
         // fetches nothing.
         if (AppSettings.isRemovedAd(itemView.getContext())) {
@@ -71,13 +71,13 @@ public class AdWall2Holder extends AbsAdHolder {
     protected void onDestroy() {
         super.onDestroy();
         try {
-            c_2.a().c(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    @org.greenrobot.eventbus.j(a = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AdShowMsgEventBus msg) {
         try {
             // Events lacking pos or platform are ignored. The pos match ignores case.
@@ -85,7 +85,7 @@ public class AdWall2Holder extends AbsAdHolder {
                 return;
             }
             if (msg.pos.equalsIgnoreCase("pos_wall2")) {
-                j.a(TAG, "requestAd Success");
+                Logger.d(TAG, "requestAd Success");
                 showView();
             }
         } catch (Exception e) {

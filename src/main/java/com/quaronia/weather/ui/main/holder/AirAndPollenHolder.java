@@ -34,9 +34,9 @@ public class AirAndPollenHolder extends BaseWeatherHolder<HolderAirAndPollenBind
         // Lets the enclosing scroll container do the scrolling instead of this inner list.
         databinding.recyclerView.setNestedScrollingEnabled(false);
         databinding.recyclerView.addItemDecoration(new VerticalDividerItemDecoration.Builder(getContext())
-                .c(R.drawable.white_line)
-                .d(1)
-                .c());
+                .drawable(R.drawable.white_line)
+                .size(1)
+                .build());
         adapter = new AirAndPollenItemAdapter();
         databinding.recyclerView.setAdapter(adapter);
     }

@@ -1,6 +1,6 @@
 package com.quaronia.weather.ui.main.holder;
 
-import android.arch.lifecycle.f;
+import android.arch.lifecycle.Lifecycle;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.CallSuper;
@@ -51,7 +51,7 @@ public abstract class BaseWeatherHolder<V extends ViewDataBinding> extends Lifec
     }
 
     private boolean shouldUpdate() {
-        return getCurrentStats().isAtLeast(f.b_2.STARTED);
+        return getCurrentStats().isAtLeast(Lifecycle.State.STARTED);
     }
 
     protected final int getTempUnitType() {

@@ -39,9 +39,9 @@ public class DailyWeatherHolder extends BaseWeatherHolder<HolderWeatherDailyBind
 
         //分割线
         HorizontalDividerItemDecoration itemDecoration = new HorizontalDividerItemDecoration.Builder(getContext())
-                .c(R.drawable.xuxian1)
-                .d(1)
-                .c();
+                .drawable(R.drawable.xuxian1)
+                .size(1)
+                .build();
         databinding.recyclerView.addItemDecoration(itemDecoration);
 
         // Item clicks are ignored

@@ -3,8 +3,8 @@ package com.quaronia.weather.ui.main.holder;
 import android.arch.lifecycle.LiveData;
 import android.util.Base64;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.e.g;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.quaronia.weather.R;
 import com.quaronia.weather.ad.manager.InterstitialAdManager;
 import com.quaronia.weather.databinding.HolderRadarMapBinding;
@@ -34,10 +34,10 @@ public class RadarMapHolder  extends LifecycleViewHolder {
         }
 
 
-        final g myOptions = new g()
-                .f(R.drawable.radar_00000)
-                .h(R.drawable.radar_00000)
-                .m();
+        final RequestOptions myOptions = new RequestOptions()
+                .placeholder(R.drawable.radar_00000)
+                .error(R.drawable.radar_00000)
+                .centerCrop();
 
 
         databinding.getRoot().setOnClickListener(v -> {
@@ -57,11 +57,11 @@ public class RadarMapHolder  extends LifecycleViewHolder {
         });
 
         // The image is loaded once, in the constructor. It is not reloaded on resume.
-        c_2.c(databinding.getRoot().getContext())
-                .k()
-                .a(myOptions)
-                .b(url)
-                .a(databinding.imgRadarMap);
+        Glide.with(databinding.getRoot().getContext())
+                .asGif()
+                .apply(myOptions)
+                .load(url)
+                .into(databinding.imgRadarMap);
     }
 
 

@@ -1,0 +1,32 @@
+package com.quaronia.weather.util;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+
+/**
+ * Holds a value for a fragment's view: the value is dropped when the fragment's view is
+ * destroyed, so get() returns null from then on.
+ */
+public class AutoClearedValue<T> {
+
+    private T value;
+
+    public AutoClearedValue(final Fragment fragment, T value) {
+        final FragmentManager fragmentManager = fragment.getFragmentManager();
+        fragmentManager.registerFragmentLifecycleCallbacks(
+                new FragmentManager.FragmentLifecycleCallbacks() {
+                    @Override
+                    public void onFragmentViewDestroyed(FragmentManager fm, Fragment f) {
+                        if (f == fragment) {
+                            AutoClearedValue.this.value = null;
+                            fragmentManager.unregisterFragmentLifecycleCallbacks(this);
+                        }
+                    }
+                }, false);
+        this.value = value;
+    }
+
+    public T get() {
+        return value;
+    }
+}

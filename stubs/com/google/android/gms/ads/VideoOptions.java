@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Google Mobile Ads' VideoOptions: a builder whose settings the stand-in ignores.
+ */
+package com.google.android.gms.ads;
+
+public final class VideoOptions {
+    private VideoOptions() {
+    }
+
+    public static final class Builder {
+        public Builder setStartMuted(boolean startMuted) {
+            return this;
+        }
+
+        public VideoOptions build() {
+            return new VideoOptions();
+        }
+    }
+}
