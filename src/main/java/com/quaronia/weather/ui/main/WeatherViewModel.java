@@ -163,7 +163,7 @@ public class WeatherViewModel extends ViewModel {
         addDisposable(loadHourlyForecast(key, details, metric)
                 .compose(SafeWrapTransformer.safe())
                 .compose(SchedulersCompat.applyIoSchedulers())
-                .subscribe(globalDataSource::notifyHourlyForecastUpdate));
+                .subscribe(globalDataSource::notifyHourlyForecasstUpdate));
     }
 
     /**
