@@ -9,6 +9,11 @@ import android.view.View;
  */
 public class DataBinderMapper {
 
+    /**
+     * The app's minSdkVersion; ViewDataBinding reads it to decide how views hold their binding.
+     */
+    static final int TARGET_MIN_SDK = 21;
+
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         return Impl.MAPPER.getDataBinder(bindingComponent, view, layoutId);
     }
