@@ -403,7 +403,7 @@ final class AccuWeatherStub implements HttpHandler {
 
     private static List<Object> alerts(CityTable.City c) {
         if (c.alert == null) {
-            return Collections.emptyList();
+            return new ArrayList<>();
         }
         ZonedDateTime start = ZonedDateTime.now(ZoneId.of(c.zone)).truncatedTo(ChronoUnit.DAYS).plusHours(6);
         ZonedDateTime end = start.plusHours(36);

@@ -7,6 +7,8 @@
 package com.tbruyelle.rxpermissions2;
 
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -31,7 +33,8 @@ public class RxPermissions {
                 return Observable.just(true);
             }
             PublishSubject<Boolean> result = PublishSubject.create();
-            permissionsFragment().request(permissions, result);
+            // posted: a request made while fragments are moving state can't add the fragment at once
+            new Handler(Looper.getMainLooper()).post(() -> permissionsFragment().request(permissions, result));
             return result;
         });
     }

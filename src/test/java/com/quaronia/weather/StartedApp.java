@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -19,11 +20,14 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -32,6 +36,7 @@ import java.util.function.BooleanSupplier;
  */
 public class StartedApp extends ExternalResource {
     private StubServer server;
+    private static final Map<String, ServiceController<Service>> services = new HashMap<>();
 
     @Override
     protected void before() throws Throwable {
@@ -43,6 +48,8 @@ public class StartedApp extends ExternalResource {
     @Override
     protected void after() {
         server.stop();
+        services.values().forEach(ServiceController::destroy);
+        services.clear();
     }
 
     /** Grants the location permissions and makes the device report this position. */
@@ -80,6 +87,28 @@ public class StartedApp extends ExternalResource {
             Thread.sleep(50);
         }
         return false;
+    }
+
+    /**
+     * Does the system's part for the services the app has started: creates each service once and
+     * hands it every start intent, in order, until none is left.
+     */
+    @SuppressWarnings("unchecked")
+    public static void runStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<Service> service = services.get(name);
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService((Class<Service>) Class.forName(name), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, services.size());
+        }
     }
 
     /** The texts the view tree shows, in drawing order, joined by "|". */

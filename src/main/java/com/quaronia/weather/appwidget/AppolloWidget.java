@@ -14,11 +14,15 @@ import com.quaronia.weather.ui.main.MainWeatherActivity;
 import com.quaronia.weather.util.AnalysisUtils;
 import com.quaronia.weather.util.WeatherUtils;
 import com.wm.weather.accuapi.current.CurrentConditionModel;
+import com.wm.weather.accuapi.forecast.DailyForecastBean;
 import com.wm.weather.accuapi.forecast.DailyForecastModel;
 import com.wm.weather.accuapi.location.LocationModel;
 
+import java.util.Locale;
+
 /**
- * Picture widget: a full-size weather image under the clock, city, temperature and condition.
+ * Picture widget: a full-size weather image under the clock, city, today's range, temperature and
+ * condition.
  * Its callbacks only request fresh data; redrawWidgets draws every placed instance.
  */
 public class AppolloWidget extends AppWidgetProvider {
@@ -52,14 +56,14 @@ public class AppolloWidget extends AppWidgetProvider {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         final int appWidgetIds[] = appWidgetManager.getAppWidgetIds(new ComponentName(context, AppolloWidget.class));
         for (int appWidgetId : appWidgetIds) {
-            drawWidget(context, appWidgetId, current, locationModel);
+            drawWidget(context, appWidgetId, current, future, locationModel);
         }
     }
 
     /**
      * 绘制Widget
      */
-    public static void drawWidget(Context context, int appWidgetId, Resource<CurrentConditionModel> current, LocationModel locationModel) {
+    public static void drawWidget(Context context, int appWidgetId, Resource<CurrentConditionModel> current, Resource<DailyForecastModel> future, LocationModel locationModel) {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_appollo);
 
         if (locationModel != null && locationModel.getTimeZone() != null) {
@@ -67,6 +71,15 @@ public class AppolloWidget extends AppWidgetProvider {
             remoteViews.setString(R.id.tc_time_appollo, "setTimeZone", timeZoneName);
             remoteViews.setString(R.id.tc_date_appollo, "setTimeZone", timeZoneName);
             remoteViews.setTextViewText(R.id.tv_city_appollo, locationModel.getLocationName());
+        }
+
+        if (future != null && future.data != null && future.data.dailyForecasts != null && !future.data.dailyForecasts.isEmpty()) {
+            DailyForecastBean forecastBean = future.data.dailyForecasts.get(0);
+            if (AppSettings.getTempUnit(context) == 0) {
+                remoteViews.setTextViewText(R.id.tv_temp_max_min_appollo, String.format(Locale.getDefault(), "%d° ~ %d °", forecastBean.getTempMinC(), forecastBean.getTempMaxC()));
+            } else {
+                remoteViews.setTextViewText(R.id.tv_temp_max_min_appollo, String.format(Locale.getDefault(), "%d° ~ %d °", forecastBean.getTempMinF(), forecastBean.getTempMaxF()));
+            }
         }
 
         CurrentConditionModel model = current.data;

@@ -11,7 +11,7 @@ import android.support.annotation.RequiresApi;
 
 @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
 public class LocNotificationJobService extends JobService {
-    private static final int JOB_SCHEDULER_ID = 0x1;
+    private static final int JOB_SCHEDULER_ID = 0x2;
 
 
     @Override

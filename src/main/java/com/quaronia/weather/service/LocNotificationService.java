@@ -155,6 +155,7 @@ public class LocNotificationService extends LifecycleService {
                 .map(resource -> resource.data);
         Observable<DailyForecastModel> forecastObservable = repository
                 .requestDailyForecast(10, locationkey, true, true, false)
+                .filter(resource -> resource.data != null)
                 .map(resource -> resource.data);
 
         // zip pairs one item from each request in order. If any request errors or completes empty,

@@ -29,8 +29,8 @@ import javax.inject.Inject;
 /**
  * 后台数据服务: locates the device or takes the selected city, and fetches its current conditions
  * and daily forecast into GlobalDataSource on requestData and on its timer. It also schedules
- * RemoteUpdateJobService, keeps the ongoing notification running, and opens the lock-screen
- * weather when the screen goes off.
+ * RemoteUpdateJobService, keeps the ongoing notification and the widgets running, and opens the
+ * lock-screen weather when the screen goes off.
  */
 public class RemoteUpdateService extends LifecycleService {
     private static final String TAG = "RemoteUpdateService";
@@ -119,6 +119,9 @@ public class RemoteUpdateService extends LifecycleService {
     private void requestWeatherData() {
         if (AppSettings.isNotificationOpen(this)) {
             NotificationService.startService(this);
+        }
+        if (AppWidgetService.hasAppWidgetsEnabel(this)) {
+            AppWidgetService.startSerivce(this);
         }
         String key = appSettings.getSelectedCityLocationKey();
         compositeDisposable.add(Observable.just(key == null ? "" : key)

@@ -4,8 +4,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 
 /**
- * Holds a value for a fragment's view: the value is dropped when the fragment's view is
- * destroyed, so get() returns null from then on.
+ * Holds a value for a fragment: the value is dropped once the fragment is destroyed (its own
+ * onDestroy still sees it), so get() returns null from then on.
  */
 public class AutoClearedValue<T> {
 
@@ -16,7 +16,7 @@ public class AutoClearedValue<T> {
         fragmentManager.registerFragmentLifecycleCallbacks(
                 new FragmentManager.FragmentLifecycleCallbacks() {
                     @Override
-                    public void onFragmentViewDestroyed(FragmentManager fm, Fragment f) {
+                    public void onFragmentDestroyed(FragmentManager fm, Fragment f) {
                         if (f == fragment) {
                             AutoClearedValue.this.value = null;
                             fragmentManager.unregisterFragmentLifecycleCallbacks(this);

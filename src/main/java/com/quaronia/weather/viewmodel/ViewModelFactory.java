@@ -6,6 +6,7 @@ import android.support.v4.util.ArrayMap;
 
 import com.quaronia.weather.di.component.ViewModelSubComponent;
 import com.quaronia.weather.ui.cityselect.CitySearchViewModel;
+import com.quaronia.weather.ui.daily.DailyDetailViewModel;
 import com.quaronia.weather.ui.daily.DailyForecastViewModel;
 import com.quaronia.weather.ui.locker.LockerViewModel;
 import com.quaronia.weather.ui.main.WeatherViewModel;
@@ -35,6 +36,7 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
         creators.put(RadarViewModel.class, new RadarViewModelCreator(viewModelSubComponent));
         creators.put(LockerViewModel.class, new LockerViewModelCreator(viewModelSubComponent));
         creators.put(DailyForecastViewModel.class, new DailyForecastViewModelCreator(viewModelSubComponent));
+        creators.put(DailyDetailViewModel.class, viewModelSubComponent::dailyDetailViewModel);
     }
 
     @SuppressWarnings("unchecked")

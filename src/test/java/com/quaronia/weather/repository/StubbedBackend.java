@@ -3,9 +3,16 @@ package com.quaronia.weather.repository;
 import android.os.Looper;
 
 import com.quaronia.stubserver.StubServer;
+import com.quaronia.weather.App;
 import com.quaronia.weather.api.AccuHeaderInterceptor;
 import com.quaronia.weather.db.AcWeatherDao;
 import com.quaronia.weather.db.WeatherDb;
+import com.quaronia.weather.di.module.AppModule;
+import com.quaronia.weather.di.module.AppModule_ProvideAcWeatherDaoFactory;
+import com.quaronia.weather.di.module.AppModule_ProvideAccWeatherServiceFactory;
+import com.quaronia.weather.di.module.AppModule_ProvideApiClientFactory;
+import com.quaronia.weather.di.module.AppModule_ProvideBaseClientFactory;
+import com.quaronia.weather.di.module.AppModule_ProvideWeatherDbFactory;
 import com.wm.weather.accuapi.AccuWeatherApi;
 
 import org.junit.rules.ExternalResource;
@@ -33,14 +40,14 @@ class StubbedBackend extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         server = StubServer.start(0);
-        api = new retrofit2.Retrofit.Builder()
-                .client(new okhttp3.OkHttpClient.Builder().build().newBuilder().addInterceptor(new AccuHeaderInterceptor()).build())
-                .baseUrl(System.getProperty("weather.api.url", "https://api.accuweather.com/"))
-                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
-                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
-                .build().create(AccuWeatherApi.class);
-        db = android.arch.persistence.room.Room.databaseBuilder(RuntimeEnvironment.getApplication(), WeatherDb.class, "NSWeather.db").fallbackToDestructiveMigration().build();
-        dao = db.acWeatherDao();
+        AppModule module = new AppModule();
+        api = AppModule_ProvideAccWeatherServiceFactory.proxyProvideAccWeatherService(module,
+                AppModule_ProvideApiClientFactory.proxyProvideApiClient(module,
+                        AppModule_ProvideBaseClientFactory.proxyProvideBaseClient(module),
+                        new AccuHeaderInterceptor()));
+        db = AppModule_ProvideWeatherDbFactory.proxyProvideWeatherDb(module,
+                (App) RuntimeEnvironment.getApplication());
+        dao = AppModule_ProvideAcWeatherDaoFactory.proxyProvideAcWeatherDao(module, db);
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.quaronia.weather.db.AcWeatherDao;
 import com.quaronia.weather.db.WeatherDb;
 import com.quaronia.weather.di.module.ActivityModule_ContributeAlertActivity;
 import com.quaronia.weather.di.module.ActivityModule_ContributeCitySearchActivity;
+import com.quaronia.weather.di.module.ActivityModule_ContributeDailyDetailActivity;
 import com.quaronia.weather.di.module.ActivityModule_ContributeDailyForecastActivity;
 import com.quaronia.weather.di.module.ActivityModule_ContributeLockerActivity;
 import com.quaronia.weather.di.module.ActivityModule_ContributeMainWeatherActivity;
@@ -30,6 +31,8 @@ import com.quaronia.weather.di.module.AppModule_ProvideBaseClientFactory;
 import com.quaronia.weather.di.module.AppModule_ProvideViewModelFactoryFactory;
 import com.quaronia.weather.di.module.AppModule_ProvideWeatherDbFactory;
 import com.quaronia.weather.di.module.AppWidgetModule_AppWidgetService;
+import com.quaronia.weather.di.module.DailyDetailModule_ContributeDailyDetailFragment;
+import com.quaronia.weather.di.module.DailyDetailModule_ContributeDailyDetailPagerFragment;
 import com.quaronia.weather.di.module.DailyForecastModule_ContributeDailyForecastFragment;
 import com.quaronia.weather.di.module.LockerModule_ContributorLockerMainFragment;
 import com.quaronia.weather.di.module.NotificationModule_ContributorLocNotificationService;
@@ -67,6 +70,12 @@ import com.quaronia.weather.ui.cityselect.CitySearchViewModel;
 import com.quaronia.weather.ui.cityselect.CitySearchViewModel_Factory;
 import com.quaronia.weather.ui.cityselect.SelectCityActivity;
 import com.quaronia.weather.ui.cityselect.SelectCityActivity_MembersInjector;
+import com.quaronia.weather.ui.daily.DailyDetailActivity;
+import com.quaronia.weather.ui.daily.DailyDetailActivity_MembersInjector;
+import com.quaronia.weather.ui.daily.DailyDetailFragment;
+import com.quaronia.weather.ui.daily.DailyDetailPagerFragment;
+import com.quaronia.weather.ui.daily.DailyDetailViewModel;
+import com.quaronia.weather.ui.daily.DailyDetailViewModel_Factory;
 import com.quaronia.weather.ui.daily.DailyForecastActivity;
 import com.quaronia.weather.ui.daily.DailyForecastActivity_MembersInjector;
 import com.quaronia.weather.ui.daily.DailyForecastFragment;
@@ -158,6 +167,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityModule_ContributeDailyForecastActivity.DailyForecastActivitySubcomponent.Builder>
       dailyForecastActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityModule_ContributeDailyDetailActivity.DailyDetailActivitySubcomponent.Builder>
+      dailyDetailActivitySubcomponentBuilderProvider;
 
   private Provider<RemoteDataModule_RemoteUpdateService.RemoteUpdateServiceSubcomponent.Builder>
       remoteUpdateServiceSubcomponentBuilderProvider;
@@ -253,6 +265,14 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public ActivityModule_ContributeDailyForecastActivity.DailyForecastActivitySubcomponent.Builder get() {
             return new DailyForecastActivitySubcomponentBuilder();
+          }
+        };
+
+    this.dailyDetailActivitySubcomponentBuilderProvider =
+        new Provider<ActivityModule_ContributeDailyDetailActivity.DailyDetailActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityModule_ContributeDailyDetailActivity.DailyDetailActivitySubcomponent.Builder get() {
+            return new DailyDetailActivitySubcomponentBuilder();
           }
         };
 
@@ -378,10 +398,10 @@ public final class DaggerAppComponent implements AppComponent {
     // The raw (Provider) casts let each typed builder provider sit in a map whose values are
     // providers of AndroidInjector.Factory. They hold only because each builder is the injector
     // factory for the class it is keyed under. Pairing a builder with a different activity class
-    // would still compile and then fail at runtime with a ClassCastException. The 7 is the
+    // would still compile and then fail at runtime with a ClassCastException. The 8 is the
     // expected entry count and equals the puts below. An activity class absent from this map has
     // no injector through the dispatcher.
-    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(7)
+    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(8)
         .put(MainWeatherActivity.class, (Provider) mainWeatherActivitySubcomponentBuilderProvider)
         .put(SelectCityActivity.class, (Provider) selectCityActivitySubcomponentBuilderProvider)
         .put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider)
@@ -389,6 +409,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(AlertActivity.class, (Provider) alertActivitySubcomponentBuilderProvider)
         .put(LockerActivity.class, (Provider) lockerActivitySubcomponentBuilderProvider)
         .put(DailyForecastActivity.class, (Provider) dailyForecastActivitySubcomponentBuilderProvider)
+        .put(DailyDetailActivity.class, (Provider) dailyDetailActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -577,6 +598,24 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(DailyForecastActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class DailyDetailActivitySubcomponentBuilder
+      extends ActivityModule_ContributeDailyDetailActivity.DailyDetailActivitySubcomponent.Builder {
+    private DailyDetailActivity seedInstance;
+
+    @Override
+    public ActivityModule_ContributeDailyDetailActivity.DailyDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DailyDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DailyDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DailyDetailActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
@@ -1397,6 +1436,117 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
+   * Registers the pager fragment and its pages; neither has members to inject.
+   */
+  private final class DailyDetailActivitySubcomponentImpl
+      implements ActivityModule_ContributeDailyDetailActivity.DailyDetailActivitySubcomponent {
+    private Provider<DailyDetailModule_ContributeDailyDetailPagerFragment.DailyDetailPagerFragmentSubcomponent.Builder>
+        dailyDetailPagerFragmentSubcomponentBuilderProvider;
+
+    private Provider<DailyDetailModule_ContributeDailyDetailFragment.DailyDetailFragmentSubcomponent.Builder>
+        dailyDetailFragmentSubcomponentBuilderProvider;
+
+    private DailyDetailActivitySubcomponentImpl(DailyDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final DailyDetailActivitySubcomponentBuilder builder) {
+      this.dailyDetailPagerFragmentSubcomponentBuilderProvider =
+          new Provider<DailyDetailModule_ContributeDailyDetailPagerFragment.DailyDetailPagerFragmentSubcomponent.Builder>() {
+            @Override
+            public DailyDetailModule_ContributeDailyDetailPagerFragment.DailyDetailPagerFragmentSubcomponent.Builder get() {
+              return new DailyDetailPagerFragmentSubcomponentBuilder();
+            }
+          };
+      this.dailyDetailFragmentSubcomponentBuilderProvider =
+          new Provider<DailyDetailModule_ContributeDailyDetailFragment.DailyDetailFragmentSubcomponent.Builder>() {
+            @Override
+            public DailyDetailModule_ContributeDailyDetailFragment.DailyDetailFragmentSubcomponent.Builder get() {
+              return new DailyDetailFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(DailyDetailActivity activity) {
+      injectDailyDetailActivity(activity);
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
+          .put(DailyDetailPagerFragment.class, (Provider) dailyDetailPagerFragmentSubcomponentBuilderProvider)
+          .put(DailyDetailFragment.class, (Provider) dailyDetailFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    private DailyDetailActivity injectDailyDetailActivity(DailyDetailActivity instance) {
+      DailyDetailActivity_MembersInjector.injectDispatchingAndroidInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      DailyDetailActivity_MembersInjector.injectViewModelFactory(
+          instance, provideViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private final class DailyDetailPagerFragmentSubcomponentBuilder
+        extends DailyDetailModule_ContributeDailyDetailPagerFragment.DailyDetailPagerFragmentSubcomponent.Builder {
+      private DailyDetailPagerFragment seedInstance;
+
+      @Override
+      public DailyDetailModule_ContributeDailyDetailPagerFragment.DailyDetailPagerFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(DailyDetailPagerFragment.class.getCanonicalName() + " must be set");
+        }
+        return new DailyDetailPagerFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(DailyDetailPagerFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class DailyDetailPagerFragmentSubcomponentImpl
+        implements DailyDetailModule_ContributeDailyDetailPagerFragment.DailyDetailPagerFragmentSubcomponent {
+      private DailyDetailPagerFragmentSubcomponentImpl(DailyDetailPagerFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(DailyDetailPagerFragment fragment) {}
+    }
+
+    private final class DailyDetailFragmentSubcomponentBuilder
+        extends DailyDetailModule_ContributeDailyDetailFragment.DailyDetailFragmentSubcomponent.Builder {
+      private DailyDetailFragment seedInstance;
+
+      @Override
+      public DailyDetailModule_ContributeDailyDetailFragment.DailyDetailFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(DailyDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new DailyDetailFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(DailyDetailFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class DailyDetailFragmentSubcomponentImpl
+        implements DailyDetailModule_ContributeDailyDetailFragment.DailyDetailFragmentSubcomponent {
+      private DailyDetailFragmentSubcomponentImpl(DailyDetailFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(DailyDetailFragment fragment) {}
+    }
+  }
+
+  /**
    * Services register no child injectors. This subcomponent only sets members from the
    * component-wide single instances.
    */
@@ -1551,6 +1701,11 @@ public final class DaggerAppComponent implements AppComponent {
     public DailyForecastViewModel dailyForecastViewModel() {
       return DailyForecastViewModel_Factory.newDailyForecastViewModel(provideAppSettingsProvider.get(),
               acWeatherRepositoryProvider.get());
+    }
+
+    @Override
+    public DailyDetailViewModel dailyDetailViewModel() {
+      return DailyDetailViewModel_Factory.newDailyDetailViewModel(globalDataSourceProvider.get());
     }
   }
 

@@ -1,6 +1,7 @@
 package com.quaronia.weather.di.component;
 
 import com.quaronia.weather.ui.cityselect.CitySearchViewModel;
+import com.quaronia.weather.ui.daily.DailyDetailViewModel;
 import com.quaronia.weather.ui.daily.DailyForecastViewModel;
 import com.quaronia.weather.ui.locker.LockerViewModel;
 import com.quaronia.weather.ui.main.WeatherViewModel;
@@ -22,6 +23,8 @@ public interface ViewModelSubComponent {
     }
 
     DailyForecastViewModel dailyForecastViewModel();
+
+    DailyDetailViewModel dailyDetailViewModel();
 
     RadarViewModel radarViewModel();
 

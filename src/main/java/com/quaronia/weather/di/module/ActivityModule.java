@@ -2,6 +2,7 @@ package com.quaronia.weather.di.module;
 
 import com.quaronia.weather.ui.alert.AlertActivity;
 import com.quaronia.weather.ui.cityselect.SelectCityActivity;
+import com.quaronia.weather.ui.daily.DailyDetailActivity;
 import com.quaronia.weather.ui.daily.DailyForecastActivity;
 import com.quaronia.weather.ui.locker.LockerActivity;
 import com.quaronia.weather.ui.main.MainWeatherActivity;
@@ -23,6 +24,9 @@ public abstract class ActivityModule {
 
     @ContributesAndroidInjector(modules = DailyForecastModule.class)
     abstract DailyForecastActivity contributeDailyForecastActivity();
+
+    @ContributesAndroidInjector(modules = DailyDetailModule.class)
+    abstract DailyDetailActivity contributeDailyDetailActivity();
 
     @ContributesAndroidInjector(modules = RadarModule.class)
     abstract WeatherRadarActivity contributeWeatherRadarActivity();

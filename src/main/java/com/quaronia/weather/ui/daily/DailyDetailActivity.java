@@ -74,10 +74,10 @@ public class DailyDetailActivity extends BaseActivity implements HasSupportFragm
     }
 
     private void bindData() {
-        DailyDetailViewModel detailViewModel = ViewModelProviders.of(this).get(DailyDetailViewModel.class);
+        DailyDetailViewModel detailViewModel = ViewModelProviders.of(this, viewModelFactory).get(DailyDetailViewModel.class);
         // Each new LocationModel rewrites the toolbar title with that location's name.
         detailViewModel.getLocationLiveData().observe(this, locationModel -> {
-            binding.toolbar.setTitle(locationModel.getLocationName());
+            setTitle(locationModel.getLocationName());
         });
     }
 

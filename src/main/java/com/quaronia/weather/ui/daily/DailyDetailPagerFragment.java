@@ -57,7 +57,7 @@ public class DailyDetailPagerFragment extends BaseFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        DailyDetailViewModel detailViewModel = ViewModelProviders.of(this).get(DailyDetailViewModel.class);
+        DailyDetailViewModel detailViewModel = ViewModelProviders.of(getActivity()).get(DailyDetailViewModel.class);
         // Every new LocationModel builds a fresh adapter and re-links the tabs, so the pages are
         // rebuilt on each location change.
         detailViewModel.getLocationLiveData().observe(this, new Observer<LocationModel>() {
@@ -68,6 +68,7 @@ public class DailyDetailPagerFragment extends BaseFragment {
                 // setupWithViewPager takes the tab titles from the adapter, so it must come after
                 // setAdapter.
                 binding.get().tabLayout.setupWithViewPager(binding.get().viewPager);
+                binding.get().viewPager.setCurrentItem(index);
             }
         });
     }
@@ -93,7 +94,7 @@ public class DailyDetailPagerFragment extends BaseFragment {
 
         @Override
         public Fragment getItem(int position) {
-            return null;
+            return DailyDetailFragment.newInstance(dailyForecastModel.dailyForecasts.get(position));
         }
 
         @Override

@@ -14,6 +14,7 @@ import com.quaronia.weather.R;
 import com.quaronia.weather.databinding.FragmentSplashBinding;
 import com.quaronia.weather.ui.common.BaseFragment;
 import com.quaronia.weather.ui.common.OnBackPressedInterface;
+import com.quaronia.weather.setting.AppSettings;
 import com.quaronia.weather.util.AutoClearedValue;
 import com.quaronia.weather.util.Functions;
 
@@ -60,6 +61,9 @@ public class SplashFragment extends BaseFragment implements OnBackPressedInterfa
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (!AppSettings.isRemovedAd(getContext())) {
+            binding.get().splashAdView.fetchAd();
+        }
     }
 
     @Override

@@ -1,0 +1,57 @@
+package com.quaronia.weather.util;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.quaronia.weather.StartedApp;
+import com.quaronia.weather.ui.main.MainWeatherActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsJobTest {
+    @Rule
+    public StartedApp app = new StartedApp();
+
+    private static String log() {
+        StringBuilder out = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            out.append(item.tag).append(':').append(item.msg).append('\n');
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void entryAndLocateResultReachBothAnalytics() throws Exception {
+        StartedApp.setPosition(48.857, 2.352);
+        StartedApp.launch();
+        assertTrue(log(), StartedApp.idleUntil(() -> log().contains("Answers:定位相关 {定位type=ANDROID_SDK_LOCATION}")));
+        String log = log();
+        assertTrue(log, log.contains("FlurryAgent:event 应用 {进入app=开屏页进入app}"));
+        assertTrue(log, log.contains("Answers:应用 {进入app=开屏页进入app}"));
+        assertTrue(log, log.contains("FlurryAgent:event 定位成功"));
+        assertTrue(log, log.contains("Answers:定位成功 {}"));
+        assertTrue(log, log.contains("FlurryAgent:event 定位相关 {定位type=ANDROID_SDK_LOCATION}"));
+    }
+
+    @Test
+    public void entrySourceFollowsTheLaunchAction() {
+        String[][] sources = {
+                {MainWeatherActivity.ACTION_FROM_WIDGET, "widget进入app"},
+                {MainWeatherActivity.ACTION_FROM_NOTIFICATION, "通知栏进入app"},
+                {MainWeatherActivity.ACTION_FROM_PUSH_NOTIFICATION, "推送通知栏进入app"},
+                {MainWeatherActivity.ACTION_FROM_LOCKER, "锁屏进入app"}};
+        for (String[] source : sources) {
+            Robolectric.buildActivity(MainWeatherActivity.class, new Intent(source[0])).create();
+            assertTrue(source[0], log().contains("Answers:应用 {进入app=" + source[1] + "}"));
+        }
+        Robolectric.buildActivity(MainWeatherActivity.class, new Intent(MainWeatherActivity.ACTION_FROM_SPLASH)).create();
+        assertTrue(log(), log().split("Answers:应用 ", -1).length - 1 == 4);
+    }
+}
