@@ -2,7 +2,8 @@
  * Stand-in for the Play billing 1.x BillingClient (com.android.billingclient, served by no package
  * registry here). It answers unpaid: it connects (OK), answers SKU detail queries with no details,
  * queryPurchases returns no purchase, and every purchase flow ends USER_CANCELED with no purchase.
- * Only test code may make it answer paid, through setPurchasedSkuForTests(String).
+ * Only test code may make it answer paid: the field purchasedSkuForTests, which the test-side
+ * PaidStore (src/test) alone writes.
  */
 package com.android.billingclient.api;
 
@@ -26,7 +27,11 @@ public class BillingClient {
         String INAPP = "inapp";
     }
 
-    private static volatile String purchasedSkuForTests;
+    /**
+     * Written by tests alone (src/test: PaidStore): when set, queryPurchases returns a purchase of
+     * this sku, and a purchase flow for it ends OK with that purchase.
+     */
+    static volatile String purchasedSkuForTests;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final PurchasesUpdatedListener purchasesUpdatedListener;
@@ -34,15 +39,6 @@ public class BillingClient {
 
     private BillingClient(PurchasesUpdatedListener purchasesUpdatedListener) {
         this.purchasesUpdatedListener = purchasesUpdatedListener;
-    }
-
-    /**
-     * For tests only (nothing in src/main may call it): from now on queryPurchases returns a
-     * purchase of sku, and a purchase flow for sku ends OK with that purchase. Null restores the
-     * unpaid answers; a test that sets it must reset it.
-     */
-    public static void setPurchasedSkuForTests(String sku) {
-        purchasedSkuForTests = sku;
     }
 
     public static Builder newBuilder(Context context) {

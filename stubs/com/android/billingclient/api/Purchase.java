@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Play billing 1.x Purchase: the SKU bought. Only the stand-in BillingClient's
- * test hook makes one (see BillingClient.setPurchasedSkuForTests).
+ * test-side paid state makes one (see BillingClient.purchasedSkuForTests).
  */
 package com.android.billingclient.api;
 

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PaidStore;
 import com.android.billingclient.api.Purchase;
 
 import org.junit.After;
@@ -55,7 +56,7 @@ public class BillingManagerTest {
 
     @After
     public void resetStore() {
-        BillingClient.setPurchasedSkuForTests(null);
+        PaidStore.setPurchasedSku(null);
     }
 
     @Test
@@ -74,7 +75,7 @@ public class BillingManagerTest {
 
     @Test
     public void reportsTheOwnedSkuOnceTheStoreSaysPaid() {
-        BillingClient.setPurchasedSkuForTests("remove_ad");
+        PaidStore.setPurchasedSku("remove_ad");
         BillingManager manager = new BillingManager(activity, recorder);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("remove_ad", recorder.reports.get(0).get(0).getSku());

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PaidStore;
 import com.quaronia.weather.R;
 import com.quaronia.weather.StartedApp;
 import com.quaronia.weather.ad.model.AdShowMsgEventBus;
@@ -35,7 +35,7 @@ public class RemoveAdsJobTest {
 
     @After
     public void unpaidStore() {
-        BillingClient.setPurchasedSkuForTests(null);
+        PaidStore.setPurchasedSku(null);
     }
 
     /** The launched app on Paris, its first ad card filled as the ad network would. */
@@ -82,7 +82,7 @@ public class RemoveAdsJobTest {
     public void aPaidPurchaseRemovesTheUpgradeButtonAdsAndRestoreRow() throws Exception {
         Activity main = launchWithAnAd();
         Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        BillingClient.setPurchasedSkuForTests("remove_ad");
+        PaidStore.setPurchasedSku("remove_ad");
         upgrade(main);
         assertEquals(1, AppSettings.getVipType(main));
         assertEquals(View.GONE, main.findViewById(R.id.btn_upgrade).getVisibility());
@@ -92,7 +92,7 @@ public class RemoveAdsJobTest {
 
     @Test
     public void restoreFindsAPaidPurchase() throws Exception {
-        BillingClient.setPurchasedSkuForTests("remove_ad");
+        PaidStore.setPurchasedSku("remove_ad");
         Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.ly_restore).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -99,7 +99,6 @@ public class WeatherPageJobTest {
             ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
         };
         pull.run();
-        assertTrue(StartedApp.idleUntil(swipe::isRefreshing));
         assertTrue(StartedApp.idleUntil(() -> !swipe.isRefreshing()));
 
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);

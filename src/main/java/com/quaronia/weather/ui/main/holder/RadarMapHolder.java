@@ -60,7 +60,7 @@ public class RadarMapHolder  extends LifecycleViewHolder {
         Glide.with(databinding.getRoot().getContext())
                 .asGif()
                 .apply(myOptions)
-                .load(url)
+                .load(System.getProperty("weather.radar.url", url))
                 .into(databinding.imgRadarMap);
     }
 
