@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -109,6 +110,15 @@ public class StartedApp extends ExternalResource {
             }
             service.withIntent(intent).startCommand(0, services.size());
         }
+    }
+
+    /** What the app wrote to the Android log so far, one "tag:message" a line. */
+    public static String log() {
+        StringBuilder out = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            out.append(item.tag).append(':').append(item.msg).append('\n');
+        }
+        return out.toString();
     }
 
     /** The texts the view tree shows, in drawing order, joined by "|". */

@@ -46,16 +46,8 @@ public class AdsJobTest {
         }
     }
 
-    private static String log() {
-        StringBuilder out = new StringBuilder();
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            out.append(item.tag).append(':').append(item.msg).append('\n');
-        }
-        return out.toString();
-    }
-
     private static int count(String text) {
-        return log().split(java.util.regex.Pattern.quote(text), -1).length - 1;
+        return StartedApp.log().split(java.util.regex.Pattern.quote(text), -1).length - 1;
     }
 
     private static RecyclerView launchLoaded() throws Exception {
@@ -70,11 +62,11 @@ public class AdsJobTest {
     @Test
     public void wallAndSplashSlotsAskTheirUnitsAndStayHiddenWithoutFill() throws Exception {
         RecyclerView cards = launchLoaded();
-        StartedApp.idleUntil(() -> log().contains("pos_wall2 {unit_wall2_fb=No fill}"));
+        StartedApp.idleUntil(() -> StartedApp.log().contains("pos_wall2 {unit_wall2_fb=No fill}"));
         for (String unit : new String[]{AdConstant.AD_UNIT_WALL_FB_ID, AdConstant.AD_UNIT_WALL_AM_ID,
                 AdConstant.AD_UNIT_WALL2_FB_ID, AdConstant.AD_UNIT_WALL2_AM_ID,
                 AdConstant.AD_UNIT_SPLASH_FB_ID, AdConstant.AD_UNIT_SPLASH_AM_ID}) {
-            assertTrue(unit, log().contains("stand-in load for " + unit + ": no fill"));
+            assertTrue(unit, StartedApp.log().contains("stand-in load for " + unit + ": no fill"));
         }
         assertEquals(View.GONE, cards.findViewHolderForAdapterPosition(2).itemView.getVisibility());
         assertEquals(View.GONE, cards.findViewHolderForAdapterPosition(6).itemView.getVisibility());
@@ -86,14 +78,14 @@ public class AdsJobTest {
         StartedApp.setPosition(51.507, -0.128);
         ActivityController<Activity> main = StartedApp.launch();
         RecyclerView cards = main.get().findViewById(R.id.recycler_view);
-        assertTrue(StartedApp.idleUntil(() -> cards.getChildCount() == 10 && log().contains("Answers:pos_wall2")));
+        assertTrue(StartedApp.idleUntil(() -> cards.getChildCount() == 10 && StartedApp.log().contains("Answers:pos_wall2")));
         // after start-up's purchase query has answered (unpaid)
         AppSettings.getSingleInstance().notifyVipUpdate(VipType.NORMAL);
         ShadowLog.clear();
         main.pause().resume();
         cards.findViewHolderForAdapterPosition(7).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(log(), log().contains("stand-in load for"));
+        assertFalse(StartedApp.log(), StartedApp.log().contains("stand-in load for"));
         assertEquals(View.GONE, cards.findViewHolderForAdapterPosition(2).itemView.getVisibility());
     }
 

@@ -12,27 +12,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsJobTest {
     @Rule
     public StartedApp app = new StartedApp();
 
-    private static String log() {
-        StringBuilder out = new StringBuilder();
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            out.append(item.tag).append(':').append(item.msg).append('\n');
-        }
-        return out.toString();
-    }
-
     @Test
     public void entryAndLocateResultReachBothAnalytics() throws Exception {
         StartedApp.setPosition(48.857, 2.352);
         StartedApp.launch();
-        assertTrue(log(), StartedApp.idleUntil(() -> log().contains("Answers:定位相关 {定位type=ANDROID_SDK_LOCATION}")));
-        String log = log();
+        assertTrue(StartedApp.log(), StartedApp.idleUntil(() -> StartedApp.log().contains("Answers:定位相关 {定位type=ANDROID_SDK_LOCATION}")));
+        String log = StartedApp.log();
         assertTrue(log, log.contains("FlurryAgent:event 应用 {进入app=开屏页进入app}"));
         assertTrue(log, log.contains("Answers:应用 {进入app=开屏页进入app}"));
         assertTrue(log, log.contains("FlurryAgent:event 定位成功"));
@@ -49,9 +40,9 @@ public class AnalyticsJobTest {
                 {MainWeatherActivity.ACTION_FROM_LOCKER, "锁屏进入app"}};
         for (String[] source : sources) {
             Robolectric.buildActivity(MainWeatherActivity.class, new Intent(source[0])).create();
-            assertTrue(source[0], log().contains("Answers:应用 {进入app=" + source[1] + "}"));
+            assertTrue(source[0], StartedApp.log().contains("Answers:应用 {进入app=" + source[1] + "}"));
         }
         Robolectric.buildActivity(MainWeatherActivity.class, new Intent(MainWeatherActivity.ACTION_FROM_SPLASH)).create();
-        assertTrue(log(), log().split("Answers:应用 ", -1).length - 1 == 4);
+        assertTrue(StartedApp.log(), StartedApp.log().split("Answers:应用 ", -1).length - 1 == 4);
     }
 }

@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Proxy;
 
@@ -37,14 +36,6 @@ import java.lang.reflect.Proxy;
 public class RadarJobTest {
     @Rule
     public StartedApp app = new StartedApp();
-
-    private static String adLog() {
-        StringBuilder out = new StringBuilder();
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            out.append(item.tag).append(':').append(item.msg).append('\n');
-        }
-        return out.toString();
-    }
 
     @Test
     public void radarCardOpensTheRadarPageForThePlace() throws Exception {
@@ -61,7 +52,7 @@ public class RadarJobTest {
         RecyclerView list = cards;
         StartedApp.idleUntil(() -> list.findViewHolderForAdapterPosition(7) != null);
         list.findViewHolderForAdapterPosition(7).itemView.performClick();
-        assertTrue(adLog(), adLog().contains("unit_inter_am:request"));
+        assertTrue(StartedApp.log(), StartedApp.log().contains("unit_inter_am:request"));
 
         Intent intent = shadowOf(main).getNextStartedActivity();
         Activity radar = Robolectric.buildActivity(WeatherRadarActivity.class, intent).setup().get();
@@ -71,7 +62,7 @@ public class RadarJobTest {
         WebViewClient client = shadowOf(web).getWebViewClient();
         client.onPageFinished(web, shadowOf(web).getLastLoadedUrl());
         assertEquals(View.VISIBLE, web.getVisibility());
-        assertTrue(adLog(), adLog().contains("pos_interstitial:no_fill"));
+        assertTrue(StartedApp.log(), StartedApp.log().contains("pos_interstitial:no_fill"));
     }
 
     private static WebView openRadar() {
