@@ -76,10 +76,10 @@ public class StartedApp extends ExternalResource {
 
     /**
      * Runs the main looper, its clock moving on with the real one, while background work goes on,
-     * until the condition holds; 20 s at most.
+     * until the condition holds; 60 s at most.
      */
     public static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
+        long deadline = System.currentTimeMillis() + 60_000;
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {

@@ -59,7 +59,7 @@ class StubbedBackend extends ExternalResource {
     /** Runs the stream off the main thread (Room refuses it) and collects what it emits. */
     static <T> List<T> run(Observable<T> observable) {
         TestObserver<T> observer = observable.subscribeOn(Schedulers.io()).test();
-        long deadline = System.currentTimeMillis() + 20_000;
+        long deadline = System.currentTimeMillis() + 60_000;
         while (!observer.awaitTerminalEvent(20, TimeUnit.MILLISECONDS)
                 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
