@@ -8,6 +8,8 @@ import android.os.Build;
 import android.provider.AlarmClock;
 import android.provider.Settings;
 
+import com.quaronia.weather.ad.util.Helper;
+
 /**
  * Small helpers for sizes, versions, installed packages and the store/settings screens.
  */
@@ -19,17 +21,15 @@ public class CommonUtils {
     }
 
     public static int dip2px(Context context, float dpValue) {
-        float scale = context.getResources().getDisplayMetrics().density;
-        return (int) (dpValue * scale + 0.5f);
+        return (int) Helper.dp2px(context.getResources(), dpValue);
     }
 
     public static int sp2px(Context context, float spValue) {
-        float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
-        return (int) (spValue * fontScale + 0.5f);
+        return (int) (Helper.sp2px(context.getResources(), spValue) + 0.5f);
     }
 
     public static int screenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return (int) Helper.getScreenWidth(context);
     }
 
     /**
