@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentManager;
 
 import com.quaronia.weather.App;
 import com.quaronia.weather.di.component.DaggerAppComponent;
+import com.quaronia.weather.ui.common.BaseBottomSheetDialogFragmet;
 
 import dagger.android.AndroidInjection;
 import dagger.android.support.AndroidSupportInjection;
@@ -16,7 +17,7 @@ import dagger.android.support.HasSupportFragmentInjector;
 
 /**
  * Builds the app component and injects each activity as it is created, and through it each
- * fragment that implements Injectable.
+ * fragment that implements Injectable and each bottom sheet dialog.
  */
 public class AppInjector {
     private AppInjector() {
@@ -71,7 +72,7 @@ public class AppInjector {
                                 @Override
                                 public void onFragmentCreated(FragmentManager fm, Fragment f,
                                                               Bundle savedInstanceState) {
-                                    if (f instanceof Injectable) {
+                                    if (f instanceof Injectable || f instanceof BaseBottomSheetDialogFragmet) {
                                         AndroidSupportInjection.inject(f);
                                     }
                                 }

@@ -59,6 +59,7 @@ public class AndroidSdkLocationObservable extends Observable<Location> {
 
         List<String> providerList = locationManager.getProviders(true);
         if (providerList == null || providerList.isEmpty()) {
+            observer.onComplete();
             return;
         }
         // Providers are tried in the order GPS, network, then passive. Each lookup's exception is

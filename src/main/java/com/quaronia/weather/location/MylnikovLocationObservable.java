@@ -78,6 +78,8 @@ public class MylnikovLocationObservable extends Observable<Location> {
 
                 });
 
+            } else {
+                observer.onComplete();
             }
         }
 

@@ -57,7 +57,9 @@ public class RemoteUpdateService extends LifecycleService {
     private final BroadcastReceiver screenOffReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (AppSettings.isLockerOpen(context) && !LockerActivity.isForeground) {
+            // LockerActivity is a single instance: a copy left behind by Home or the logo comes
+            // back to the front, one already showing is not stacked.
+            if (AppSettings.isLockerOpen(context)) {
                 LockerActivity.start(context);
             }
         }

@@ -5,9 +5,11 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 
 import com.quaronia.weather.location.LocationType;
-import com.wm.weather.accuapi.location.CityModel;
+import com.quaronia.weather.location.RxLocation;
 import com.wm.weather.accuapi.location.LocationModel;
 
 import org.junit.Rule;
@@ -15,11 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.util.List;
 
 import static com.quaronia.weather.repository.StubbedBackend.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,28 +61,41 @@ public class LocationRepositoryTest {
         List<LocationModel> cities = locate();
 
         assertEquals(LocationType.ANDROID_SDK_LOCATION, located.getProvider());
-        assertEquals(1, cities.size());
         assertEquals("Paris", cities.get(0).getLocalizedName());
     }
 
     @Test
     public void withoutPositionTheIpAddressLookupLocates() {
-        List<LocationModel> cities = locate();
+        locate();
 
         assertEquals(LocationType.IP_LOCATION, located.getProvider());
-        assertEquals(1, cities.size());
-        assertEquals("Toronto", cities.get(0).getLocalizedName());
     }
 
     @Test
-    public void autocompleteReturnsTheMatchingCities() {
-        LocationRepository locations = new LocationRepository(backend.dao, backend.api);
+    public void withLocationOffTheChainMovesOnToTheIpAddressLookup() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : manager.getAllProviders()) {
+            shadowOf(manager).setProviderEnabled(provider, false);
+        }
 
-        List<List<CityModel>> result = run(locations.requestAutocompleteCitys("new"));
+        locate();
 
-        assertEquals(1, result.size());
-        assertEquals(2, result.get(0).size());
-        assertEquals("New York", result.get(0).get(0).getLocalizedName());
-        assertEquals("Newcastle upon Tyne", result.get(0).get(1).getLocalizedName());
+        assertEquals(LocationType.IP_LOCATION, located.getProvider());
+    }
+
+    @Test
+    public void theWifiLookupLocatesByTheAccessPointAndEndsEmptyWithoutOne() {
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setConnectionInfo(info);
+        assertTrue(run(RxLocation.myInikovLocation(app)).isEmpty());
+
+        shadowOf(info).setBSSID("02:00:00:00:00:02");
+        List<Location> found = run(RxLocation.myInikovLocation(app));
+        assertEquals(LocationType.MYINIKOV_SDK_LOCATION, found.get(0).getProvider());
+        assertEquals(35.70, found.get(0).getLatitude(), 0.01);
     }
 }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.WallpaperManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -82,17 +83,20 @@ public class LockerJobTest {
     }
 
     @Test
-    public void screenOffOpensTheLockerOnlyWhenOnAndNotInFront() throws Exception {
+    public void screenOffOpensTheLockerWhenOnAlsoAfterHomeAndKeepsOneCopy() throws Exception {
         ServiceController<RemoteUpdateService> service = Robolectric.buildService(RemoteUpdateService.class).create();
         context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         StartedApp.idleUntil(() -> true);
         assertNull(shadowOf(context).getNextStartedActivity());
 
         AppSettings.getSingleInstance().switchLocker();
-        Robolectric.buildActivity(LockerActivity.class).setup();
+        Robolectric.buildActivity(LockerActivity.class).setup().pause().stop();
         context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         StartedApp.idleUntil(() -> true);
-        assertNull(shadowOf(context).getNextStartedActivity());
+        Intent started = shadowOf(context).getNextStartedActivity();
+        assertEquals(LockerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_INSTANCE,
+                context.getPackageManager().getActivityInfo(started.getComponent(), 0).launchMode);
         service.destroy();
     }
 
