@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.android.billingclient.api.PaidStore;
 import com.quaronia.weather.App;
 import com.quaronia.weather.R;
 import com.quaronia.weather.StartedApp;
@@ -21,12 +22,12 @@ import com.quaronia.weather.ad.manager.NativeWall2AdManager;
 import com.quaronia.weather.setting.AppSettings;
 import com.quaronia.weather.vip.VipType;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
@@ -44,6 +45,11 @@ public class AdsJobTest {
                 NativeSplashAdManager.class, InterstitialAdManager.class}) {
             ReflectionHelpers.setStaticField(manager, "instance", null);
         }
+    }
+
+    @After
+    public void unpaidStore() {
+        PaidStore.setPurchasedSku(null);
     }
 
     private static int count(String text) {
@@ -74,19 +80,14 @@ public class AdsJobTest {
     }
 
     @Test
-    public void vipUserIsAskedForNoAd() throws Exception {
-        StartedApp.setPosition(51.507, -0.128);
-        ActivityController<Activity> main = StartedApp.launch();
-        RecyclerView cards = main.get().findViewById(R.id.recycler_view);
-        assertTrue(StartedApp.idleUntil(() -> cards.getChildCount() == 10 && StartedApp.log().contains("Answers:pos_wall2")));
-        // after start-up's purchase query has answered (unpaid)
+    public void afterThePurchaseAFreshStartAsksNoAd() throws Exception {
+        PaidStore.setPurchasedSku("remove_ad");
         AppSettings.getSingleInstance().notifyVipUpdate(VipType.NORMAL);
         ShadowLog.clear();
-        main.pause().resume();
-        cards.findViewHolderForAdapterPosition(7).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView cards = launchLoaded();
         assertFalse(StartedApp.log(), StartedApp.log().contains("stand-in load for"));
         assertEquals(View.GONE, cards.findViewHolderForAdapterPosition(2).itemView.getVisibility());
+        assertEquals(View.GONE, cards.findViewHolderForAdapterPosition(6).itemView.getVisibility());
     }
 
     @Test

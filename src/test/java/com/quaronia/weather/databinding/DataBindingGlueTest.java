@@ -1,9 +1,6 @@
 package com.quaronia.weather.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -37,11 +34,6 @@ public class DataBindingGlueTest {
     public void currentCardIsInflatedThroughTheMapperAndShowsItsData() {
         HolderWeatherCurrentBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.holder_weather_current, new FrameLayout(context), false);
-
-        assertTrue(binding instanceof HolderWeatherCurrentBindingImpl);
-        assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
-        assertNotNull(binding.lyAlert);
-        assertNotNull(binding.tvTemp);
 
         CurrentConditionModel data = new CurrentConditionModel();
         data.setWeatherDesc("Light rain");

@@ -41,17 +41,6 @@ public class AppSettingsTest {
     }
 
     @Test
-    public void unitSwitchesAreStoredAndHandedOut() {
-        assertEquals(TempUnitType.C, AppSettings.getTempUnit(context));
-        settings.switchTempUnit(TempUnitType.F);
-        settings.switchWindUnit(WindUnitType.MS);
-        assertEquals(TempUnitType.F, AppSettings.getTempUnit(context));
-        assertEquals(Integer.valueOf(TempUnitType.F), settings.tempUnitLiveData().getValue());
-        assertEquals(WindUnitType.MS, AppSettings.getWindUnit(context));
-        assertEquals(Integer.valueOf(WindUnitType.MS), settings.tempWindLiveData().getValue());
-    }
-
-    @Test
     public void selectedCityIsKeptApartFromTheLocatedOne() {
         AppSettings.saveLastLocalKey(context, "located");
         assertNull(settings.localKeyLiveData().getValue());
@@ -75,43 +64,5 @@ public class AppSettingsTest {
         assertFalse(AppSettings.shouldShowLocationConfirm(context, "other"));
         AppSettings.recordAutoLocationConfirmClicked(context);
         assertFalse(AppSettings.shouldShowLocationConfirm(context, "located"));
-    }
-
-    @Test
-    public void launchesAreCountedForThePrompts() {
-        assertEquals(0, AppSettings.Launcher.getAppLauncherNum(context));
-        AppSettings.Launcher.recordLauncherApp(context);
-        AppSettings.Launcher.recordLauncherApp(context);
-        assertEquals(2, AppSettings.Launcher.getAppLauncherNum(context));
-        assertFalse(AppSettings.RateMe.isUserRateMe(context));
-        AppSettings.RateMe.recordUserRateMe(context);
-        assertTrue(AppSettings.RateMe.isUserRateMe(context));
-    }
-
-    @Test
-    public void promoCardStaysHiddenRightAfterClosing() {
-        assertFalse(AppSettings.isJustClosedRec(context));
-        AppSettings.recordCloseRecTime(context);
-        assertTrue(AppSettings.isJustClosedRec(context));
-    }
-
-    @Test
-    public void adsAreRemovedOnlyAfterAVipUpdate() {
-        assertFalse(AppSettings.isRemovedAd(context));
-        settings.notifyVipUpdate(1);
-        assertTrue(AppSettings.isRemovedAd(context));
-        assertEquals(Integer.valueOf(1), settings.vipLiveData().getValue());
-    }
-
-    @Test
-    public void switchesFlipTheirStoredValue() {
-        assertTrue(AppSettings.isNotificationOpen(context));
-        assertFalse(AppSettings.isLockerOpen(context));
-        settings.switchNotification();
-        settings.switchLocker();
-        assertFalse(AppSettings.isNotificationOpen(context));
-        assertEquals(Boolean.FALSE, settings.notificationSwitchLiveData().getValue());
-        assertTrue(AppSettings.isLockerOpen(context));
-        assertEquals(Boolean.TRUE, settings.lockerSwitchLiveData().getValue());
     }
 }

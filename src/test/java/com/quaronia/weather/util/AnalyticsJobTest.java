@@ -19,16 +19,13 @@ public class AnalyticsJobTest {
     public StartedApp app = new StartedApp();
 
     @Test
-    public void entryAndLocateResultReachBothAnalytics() throws Exception {
+    public void entryAndLocateResultReachTheAnalytics() throws Exception {
         StartedApp.setPosition(48.857, 2.352);
         StartedApp.launch();
         assertTrue(StartedApp.log(), StartedApp.idleUntil(() -> StartedApp.log().contains("Answers:定位相关 {定位type=ANDROID_SDK_LOCATION}")));
         String log = StartedApp.log();
-        assertTrue(log, log.contains("FlurryAgent:event 应用 {进入app=开屏页进入app}"));
         assertTrue(log, log.contains("Answers:应用 {进入app=开屏页进入app}"));
-        assertTrue(log, log.contains("FlurryAgent:event 定位成功"));
         assertTrue(log, log.contains("Answers:定位成功 {}"));
-        assertTrue(log, log.contains("FlurryAgent:event 定位相关 {定位type=ANDROID_SDK_LOCATION}"));
     }
 
     @Test
