@@ -159,17 +159,18 @@ public abstract class NativeBaseAdManager {
     }
 
     /**
-     * Preloads both networks without posting a loaded message. Each request is skipped while one
-     * is in flight, or while a fresh ad is cached and the request is not cache-only.
+     * Preloads both networks without posting a loaded message, except for a request that fetchAd
+     * already has in flight. Each request is skipped while one is in flight, or while a fresh ad is
+     * cached and the request is not cache-only.
      */
     public void requestAd() {
         try {
             if (Helper.isNetWorkConnected(App.context())) {
                 // fb
-                isNeedSendFbLoaded = false;
+                if (!isFbRequesting) isNeedSendFbLoaded = false;
                 requestNewFbAd(false);
                 // am
-                isNeedSendAmLoaded = false;
+                if (!isAmRequesting) isNeedSendAmLoaded = false;
                 requestNewAmAd(false);
             }
         } catch (Exception e) {
