@@ -84,7 +84,10 @@ public class NativeMainWallAm extends NativeBaseAm {
             nativeAppInstallAdView.setBodyView(bodyView);
             nativeAppInstallAdView.setCallToActionView(callToActionView);
 
-            imageView.setImageDrawable(nativeAppInstallAd.getImages().get(0).getDrawable());
+            List<NativeAd.Image> images = nativeAppInstallAd.getImages();
+            if (images.size() > 0) {
+                imageView.setImageDrawable(images.get(0).getDrawable());
+            }
             ((TextView) nativeAppInstallAdView.getHeadlineView()).setText(nativeAppInstallAd.getHeadline());
             ((TextView) nativeAppInstallAdView.getBodyView()).setText(nativeAppInstallAd.getBody());
             ((TextView) nativeAppInstallAdView.getCallToActionView()).setText(nativeAppInstallAd.getCallToAction());
