@@ -121,7 +121,8 @@ public class NormalWeatherWidget42 extends AppWidgetProvider {
             remoteViews.setString(R.id.tc_date, "setTimeZone", timeZoneName);
             remoteViews.setString(R.id.tc_time, "setTimeZone", timeZoneName);
             remoteViews.setString(R.id.tc_time_ap, "setTimeZone", timeZoneName);
-
+        }
+        if (locationModel != null) {
             remoteViews.setTextViewText(R.id.tv_location, locationModel.getLocationName());
         }
 
