@@ -27,6 +27,7 @@ public class GlobalDataSource {
     private MutableLiveData<Resource<DailyForecastModel>> dailyForecastLiveData = new MutableLiveData<>();
     private MutableLiveData<LocationModel> locationLiveData = new MutableLiveData<>();
     private MutableLiveData<LocationModel> currentLocationLiveData = new MutableLiveData<>();
+    private LocationModel lastPostedCurrentLocation;
 
     @Inject
     GlobalDataSource() {
@@ -58,16 +59,17 @@ public class GlobalDataSource {
 
     /**
      * Null is ignored, and a location with the same key as the one held is not posted again. The
-     * key check reads the already applied value, so a post still pending is not compared.
+     * key check reads the last posted value, so a post still pending is compared too.
      */
-    public void notifyCurrentLocationUpdate(LocationModel data){
+    public synchronized void notifyCurrentLocationUpdate(LocationModel data){
         if(data ==null){
             return ;
         }
-        if(currentLocationLiveData.getValue() != null
-                && Objects.equals(currentLocationLiveData.getValue().getKey(),data.getKey())){
+        if(lastPostedCurrentLocation != null
+                && Objects.equals(lastPostedCurrentLocation.getKey(),data.getKey())){
             return ;
         }
+        lastPostedCurrentLocation = data;
         currentLocationLiveData.postValue(data);
     }
 
