@@ -56,6 +56,8 @@ public class BaiduLocationObservable extends Observable<Location> {
 
                         observer.onNext(location);
                         if (!isContinuous) {
+                            client.unRegisterLocationListener(this);
+                            client.stop();
                             observer.onComplete();
                         }
 
@@ -63,6 +65,8 @@ public class BaiduLocationObservable extends Observable<Location> {
                     } else {//定位失败
                         // Wrapped so an exception thrown by the downstream error handler is
                         // printed instead of escaping into the location client callback.
+                        client.unRegisterLocationListener(this);
+                        client.stop();
                         try {
                             observer.onError(new Throwable());
                         } catch (Exception e) {
