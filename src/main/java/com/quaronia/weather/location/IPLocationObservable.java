@@ -15,6 +15,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.MainThreadDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
@@ -46,29 +47,32 @@ public class IPLocationObservable extends Observable<Location> {
     protected void subscribeActual(Observer<? super Location> observer) {
         // onSubscribe is sent before the null check so a subscriber that disposes at once gets a
         // completion rather than a request.
+        final CompositeDisposable disposables = new CompositeDisposable();
         observer.onSubscribe(new MainThreadDisposable() {
             @Override protected void onDispose() {
                 accWeatherService = null;
+                disposables.dispose();
             }
         });
         if (accWeatherService == null) {
             observer.onComplete();
             return;
         }
+        final AccuWeatherApi service = accWeatherService;
 
         // Starts the chain from the main thread; the network work itself is moved by subscribeOn
         // below.
         AndroidSchedulers.mainThread().scheduleDirect(() -> {
-            ApiHolder.SERVCIE.getIpAddress()
+            disposables.add(ApiHolder.SERVCIE.getIpAddress()
                     .map(new Function<ResponseBody, String>() {
                         @Override public String apply(ResponseBody responseBody) throws Exception {
                             // the ip is the text between "{ip:'" and "',"
                             String result = responseBody.string();
                             // The address is taken from after the first "{ip:'" up to the first
-                            // "',". For example, "x{ip:'abc',y" gives "abc". If either marker is
-                            // absent, the result is "".
+                            // "'," that follows it. For example, "x{ip:'abc',y" gives "abc". If
+                            // either marker is absent, the result is "".
                             int startIndex = result.indexOf("{ip:'");
-                            int endIndex = result.indexOf("',");
+                            int endIndex = result.indexOf("',", startIndex + "{ip:'".length());
                             if (startIndex >= 0 && endIndex > 0) {
                                 return result.substring(startIndex + "{ip:'".length(),
                                         endIndex);
@@ -84,7 +88,7 @@ public class IPLocationObservable extends Observable<Location> {
                                 return Observable.error(new Throwable());
                             }
                             // The lookup language is the device's default locale language.
-                            return accWeatherService.getLocationByIpAddress(ipAddress,
+                            return service.getLocationByIpAddress(ipAddress,
                                     Locale.getDefault()
                                             .getLanguage()
                                     , false)
@@ -110,7 +114,7 @@ public class IPLocationObservable extends Observable<Location> {
                         }
                     })
                     .subscribeOn(Schedulers.io())
-                    .subscribe(observer::onNext, observer::onError, observer::onComplete);
+                    .subscribe(observer::onNext, observer::onError, observer::onComplete));
         });
 
     }
