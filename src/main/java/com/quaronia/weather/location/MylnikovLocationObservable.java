@@ -15,6 +15,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.MainThreadDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import retrofit2.Retrofit;
@@ -40,6 +41,13 @@ public class MylnikovLocationObservable extends Observable<Location> {
 
     @Override
     protected void subscribeActual(final Observer<? super Location> observer) {
+        final CompositeDisposable disposables = new CompositeDisposable();
+        observer.onSubscribe(new MainThreadDisposable() {
+            @Override protected void onDispose() {
+                context = null;
+                disposables.dispose();
+            }
+        });
 
         // With no context, the stream completes empty instead of failing.
         if (context == null) {
@@ -61,8 +69,8 @@ public class MylnikovLocationObservable extends Observable<Location> {
             // goes from the main thread and the network call runs on the scheduler from
             // subscribeOn.
             if (!TextUtils.isEmpty(wifiMac) && wifiMac.length() >= 10) {
-                AndroidSchedulers.mainThread().scheduleDirect(() -> {
-                    ApiServiceHolder.SERVICE
+                disposables.add(AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                    disposables.add(ApiServiceHolder.SERVICE
                             .getWifiLocation(wifiMac, MY_IN_API_SETVICE_VERSION, "open")
                             .filter(data -> data.isSuccessed() && data.getData() != null)
                             .map(data -> {
@@ -74,20 +82,14 @@ public class MylnikovLocationObservable extends Observable<Location> {
                                 return location;
                             })
                             .subscribeOn(Schedulers.io())
-                            .subscribe(observer::onNext, observer::onError, observer::onComplete);
+                            .subscribe(observer::onNext, observer::onError, observer::onComplete));
 
-                });
+                }));
 
             } else {
                 observer.onComplete();
             }
         }
-
-        observer.onSubscribe(new MainThreadDisposable() {
-            @Override protected void onDispose() {
-                context = null;
-            }
-        });
     }
 
     /**
