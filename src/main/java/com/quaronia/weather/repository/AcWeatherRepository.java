@@ -141,7 +141,7 @@ public class AcWeatherRepository {
     /**
      * 请求每小时天气(优先返回缓存)
      */
-    public Observable<Resource<List<HourlyForecastModel>>> requestHourlyForecast(final int hourNum, final String locationKey, boolean metric, boolean includeCache, boolean logOutDb) {
+    public Observable<Resource<List<HourlyForecastModel>>> requestHourlyForecast(final int hourNum, final String locationKey, final boolean metric, boolean includeCache, boolean logOutDb) {
         if (!includeCache) {
             return requestHourlyForecast(hourNum, locationKey, metric).map(Resource::success)
                     .onErrorReturnItem(Resource.error("", null));
@@ -166,7 +166,7 @@ public class AcWeatherRepository {
 
             @Override
             protected Observable<List<HourlyForecastModel>> createCall() {
-                return requestHourlyForecast(hourNum, locationKey, false);
+                return requestHourlyForecast(hourNum, locationKey, metric);
             }
 
             // Nothing to save here; the network call has already inserted the list.
