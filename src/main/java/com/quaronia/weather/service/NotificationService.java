@@ -40,8 +40,8 @@ public class NotificationService extends LifecycleService {
 
     private static final String ACTION_PREFFIX = "com.quaronia.weather.service";
     /**
-     * Only the close action is handled in handleIntent. Show and open only start the service, and
-     * onCreate posts the notification when the setting is on.
+     * handleIntent removes the notification on close, and redraws it from the stored data on show
+     * and open.
      */
     private static final String ACTION_SWITCH_CLOSE_NOTIFICATION = ACTION_PREFFIX
             + ".ACTION_SWITCH_CLOSE_NOTIFICATION";
@@ -142,7 +142,7 @@ public class NotificationService extends LifecycleService {
             NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             manager.createNotificationChannel(notificationChannel);
             // Answers startForegroundService at once with the bare layout, before any weather data
-            // has arrived.
+            // has arrived. With the setting off, foreground is entered and left again at once.
             if(AppSettings.isNotificationOpen(this)) {
                 RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.notification_weather_normal);
                 Notification notification = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
@@ -154,6 +154,11 @@ public class NotificationService extends LifecycleService {
                         .setCustomContentView(remoteViews)
                         .build();
                 startForeground(NOTIFICATION_ID, notification);
+            } else {
+                startForeground(NOTIFICATION_ID, new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
+                        .setSmallIcon(R.drawable.icon_weather_notification)
+                        .build());
+                stopForeground(true);
             }
         }
     }
@@ -164,11 +169,12 @@ public class NotificationService extends LifecycleService {
         // super comes first because LifecycleService moves the lifecycle to started there, which
         // lets the LiveData observers from onCreate deliver.
         super.onStartCommand(intent, flags, startId);
-        // START_STICKY restarts arrive with a null intent. The notification is dropped and the
-        // service is restarted through startForegroundService.
+        // START_STICKY restarts arrive with a null intent. The notification is dropped and
+        // foreground is entered again directly.
         if(intent == null) {
             closeNotification();
-            startService(this);
+            createNotificationChannelAndForeground();
+            showNotification();
         }
         handleIntent(intent);
         return START_STICKY;
@@ -191,6 +197,10 @@ public class NotificationService extends LifecycleService {
         switch (action) {
             case ACTION_SWITCH_CLOSE_NOTIFICATION:
                 closeNotification();
+                break;
+            case ACTION_SWITCH_OPEN_NOTIFICATION:
+            case ACTION_SHOW_NOTIFICATION:
+                showNotification();
                 break;
             default:
                 break;
