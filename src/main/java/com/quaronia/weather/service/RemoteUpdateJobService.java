@@ -29,7 +29,7 @@ public class RemoteUpdateJobService extends JobService {
         RemoteUpdateService.requestData(this, 0);
         // 下一个间隔时间
         scheduler(this);
-        return true;
+        return false;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.quaronia.weather.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +56,7 @@ public class BackgroundRefreshJobTest {
         // the system runs the job: it asks the service for data and schedules the next run
         scheduler.cancelAll();
         shadowOf(context).clearStartedServices();
-        assertTrue(Robolectric.buildService(RemoteUpdateJobService.class).create().get().onStartJob(null));
+        assertFalse(Robolectric.buildService(RemoteUpdateJobService.class).create().get().onStartJob(null));
         Intent asked = shadowOf(context).getNextStartedService();
         assertEquals(RemoteUpdateService.class.getName(), asked.getComponent().getClassName());
         assertEquals(1, scheduler.getAllPendingJobs().size());
