@@ -75,6 +75,7 @@ public abstract class AbsClassicWidgetConfigActivity extends BaseActivity {
         // The stored value uses the same 0 to 1 scale that Done saves.
         percent = config.getBackgroundAlpha(newWidgetId);
         updateBackgroundAlpha();
+        binding.seekBarAlpha.setProgress(Math.round(percent * 100));
 
         binding.seekBarAlpha.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -147,7 +148,7 @@ public abstract class AbsClassicWidgetConfigActivity extends BaseActivity {
     private void updateBackgroundAlpha() {
         // For example, percent 0.5 gives alpha 127 and the label "50%".
         final int transAlpha = (int) (percent * 255);
-        binding.tvAlphaPercent.setText(String.format(Locale.getDefault(), "%d%%", (int) (percent * 100)));
+        binding.tvAlphaPercent.setText(String.format(Locale.getDefault(), "%d%%", Math.round(percent * 100)));
         binding.imgPreview.setBackgroundColor(Color.argb(transAlpha, 0, 0, 0));
     }
 
