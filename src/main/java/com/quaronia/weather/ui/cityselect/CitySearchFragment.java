@@ -91,7 +91,7 @@ public class CitySearchFragment extends BaseFragment {
         super.setUserVisibleHint(visible);
         // Asks for a location only once the view exists. holder limits this to one request per ten
         // minutes.
-        if (visible && binding.get() != null) {
+        if (visible && binding != null && binding.get() != null) {
             holder.locate(getContext());
         }
     }
