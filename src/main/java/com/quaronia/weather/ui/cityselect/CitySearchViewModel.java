@@ -103,11 +103,11 @@ public class CitySearchViewModel extends ViewModel {
      */
     public Observable<List<CitySearchSuggestion>> loadCityCompleteCitys() {
         // A query is sent only after 200 ms without a newer one, and a repeat of the previous
-        // query is dropped. flatMap keeps earlier requests running, so results can arrive out of
-        // query order.
+        // query is dropped. switchMap drops an earlier request once a newer query arrives, so only
+        // results for the latest query are emitted.
         return searchSubject.debounce(200, TimeUnit.MILLISECONDS)
                 .distinctUntilChanged()
-                .flatMap(queryStr -> locationRepository.requestAutocompleteCitys(queryStr).
+                .switchMap(queryStr -> locationRepository.requestAutocompleteCitys(queryStr).
                         compose(SafeWrapTransformer.safe())
                 )
                 .map(new CitySuggestFunc())
