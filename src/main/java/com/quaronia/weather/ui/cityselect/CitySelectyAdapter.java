@@ -168,6 +168,8 @@ public class CitySelectyAdapter extends DataBoundListAdapter<WrapCityModel, Item
                 binding.tvTemp.setText(String.format("%s°, %s",
                         Math.round(currentConditionModel.getTempF()), currentConditionModel.getWeatherDesc()));
             }
+        } else {
+            binding.tvTemp.setText("");
         }
 
 
