@@ -11,6 +11,7 @@ import android.view.ViewGroup;
  */
 public abstract class LifecycleAdapter<VH extends LifecycleViewHolder> extends RecyclerView.Adapter<VH> {
     private RecyclerView recyclerView;
+    private View.OnAttachStateChangeListener attachListener;
 
     @NonNull
     protected abstract VH onCreateHolder(ViewGroup viewGroup, int i);
@@ -71,7 +72,7 @@ public abstract class LifecycleAdapter<VH extends LifecycleViewHolder> extends R
         recyclerView.clearOnChildAttachStateChangeListeners();
         // When the RecyclerView itself leaves the window, each holder still found by position is
         // detached and then destroyed.
-        recyclerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+        this.attachListener = new View.OnAttachStateChangeListener() {
             public void onViewAttachedToWindow(View v) {
             }
 
@@ -84,7 +85,8 @@ public abstract class LifecycleAdapter<VH extends LifecycleViewHolder> extends R
                     }
                 }
             }
-        });
+        };
+        recyclerView.addOnAttachStateChangeListener(this.attachListener);
     }
 
     /**
@@ -94,6 +96,8 @@ public abstract class LifecycleAdapter<VH extends LifecycleViewHolder> extends R
     public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
         this.recyclerView = null;
+        recyclerView.removeOnAttachStateChangeListener(this.attachListener);
+        this.attachListener = null;
         recyclerView.clearOnChildAttachStateChangeListeners();
         for (int i = 0; i < getItemCount(); i++) {
             LifecycleViewHolder holder = (LifecycleViewHolder) recyclerView.findViewHolderForAdapterPosition(i);
