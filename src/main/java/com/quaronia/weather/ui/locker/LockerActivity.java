@@ -176,7 +176,7 @@ public class LockerActivity extends BaseActivity implements HasSupportFragmentIn
         // "battery/number_100.png".
         viewModel.loadBatteryPercentLiveData()
                 .observe(this, integer -> BindingAdapters.bindImageFromAssetPath(binding.imgBattery,
-                        "battery/number_" + String.format(Locale.getDefault(), "%02d", integer) + ".png"));
+                        "battery/number_" + String.format(Locale.US, "%02d", integer) + ".png"));
 
         viewModel.loadSwitchLockerLiveData()
                 .observe(this, aBoolean -> {
