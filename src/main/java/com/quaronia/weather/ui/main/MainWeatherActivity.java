@@ -148,7 +148,15 @@ public class MainWeatherActivity extends BaseActivity implements HasSupportFragm
         // container_splash. The view models must exist before initView and bindLiveData, which
         // read them.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
-        loadSplash();
+        if (savedInstanceState == null) {
+            loadSplash();
+        } else {
+            Fragment restoredSplash = getSupportFragmentManager().findFragmentById(R.id.container_splash);
+            if (restoredSplash != null) {
+                getSupportFragmentManager().beginTransaction().remove(restoredSplash).commitAllowingStateLoss();
+            }
+            getWindow().setBackgroundDrawable(null);
+        }
         // The billing holder is created before initView, whose upgrade button and prompts call
         // presentHolder.buy().
         presentHolder = new PresentHolder();
