@@ -143,13 +143,14 @@ public class WeatherViewModel extends ViewModel {
 
     void requestCurrentWeather(String key, boolean needAllDetail, boolean details) {
         eventLiveData.setValue(EVENT_REQUEST_DATA_START);
-        // The error handler is empty, so EVENT_REQUEST_DATA_COMPLETE is set only when the stream
-        // completes normally.
+        // EVENT_REQUEST_DATA_COMPLETE is set when the stream completes normally or ends with an
+        // error.
         addDisposable(loadCurrentWeather(key, needAllDetail, details)
                 .compose(SchedulersCompat.applyIoSchedulers())
                 .subscribe(resource -> {
                     globalDataSource.notifyCurrentConditionModelUpdate(resource);
                 }, throwable -> {
+                    eventLiveData.setValue(EVENT_REQUEST_DATA_COMPLETE);
                 }, () -> {
                     eventLiveData.setValue(EVENT_REQUEST_DATA_COMPLETE);
                 }));
