@@ -327,7 +327,9 @@ public class RadarDarkSkyFragment extends BaseFragment{
 
                     @Override
                     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                        isLoadFail = true;
+                        if (request.isForMainFrame()) {
+                            isLoadFail = true;
+                        }
                         super.onReceivedError(view, request, error);
                     }
 
