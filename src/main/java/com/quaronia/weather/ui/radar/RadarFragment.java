@@ -160,6 +160,7 @@ public class RadarFragment extends BaseFragment {
                 return;
             }
             this.locationModel = locationModel;
+            shouldReLoad = true;
             initViews();
         });
     }
@@ -375,9 +376,11 @@ public class RadarFragment extends BaseFragment {
 
                     @Override
                     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                        // This overload is API 23+ and also fires for failed subresources, so any
-                        // failed resource marks the whole load as failed.
-                        isLoadFail = true;
+                        // This overload is API 23+ and also fires for failed subresources, so only
+                        // a failed main frame marks the whole load as failed.
+                        if (request.isForMainFrame()) {
+                            isLoadFail = true;
+                        }
                         super.onReceivedError(view, request, error);
                     }
                 });
