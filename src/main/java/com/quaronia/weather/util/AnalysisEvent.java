@@ -14,8 +14,8 @@ public interface AnalysisEvent
     {
         String SPLASH_GOTO_HOEM = "开屏页进入app";
         String GO_APP = "进入app";
-        String WIDGET_GOTO_HOME = "通知栏进入app";
-        String NOTIFICATION_GOTO_HOME = "widget进入app";
+        String WIDGET_GOTO_HOME = "widget进入app";
+        String NOTIFICATION_GOTO_HOME = "通知栏进入app";
         String PUSH_NOFIY_GOTO_HOEM = "推送通知栏进入app";
         String LOCKER_GOTO_HOEM = "锁屏进入app";
         String APPLICATION = "应用";
