@@ -527,8 +527,9 @@ public class WeatherUtils {
      */
     public static int getWindLevel(float speed) {
         int level = 0;
-        // The float is widened to double for these comparisons. A level-0 result can mean calm,
-        // negative, NaN or out-of-range input.
+        // 13.9, 20.8, 56.1 and 61.2 are float literals: as doubles, a float speed of that value
+        // would fall on the wrong side of them. A level-0 result can mean calm, negative, NaN or
+        // out-of-range input.
         if (speed >= 0 && speed < 0.3) {
             return 0;
         }
@@ -551,19 +552,19 @@ public class WeatherUtils {
             return 5;
         }
 
-        if (speed >= 10.8 && speed < 13.9) {
+        if (speed >= 10.8 && speed < 13.9f) {
             return 6;
         }
 
-        if (speed >= 13.9 && speed < 17.2) {
+        if (speed >= 13.9f && speed < 17.2) {
             return 7;
         }
 
-        if (speed >= 17.2 && speed < 20.8) {
+        if (speed >= 17.2 && speed < 20.8f) {
             return 8;
         }
 
-        if (speed >= 20.8 && speed < 24.5) {
+        if (speed >= 20.8f && speed < 24.5) {
             return 9;
         }
 
@@ -592,12 +593,12 @@ public class WeatherUtils {
             return 15;
         }
 
-        if (speed >= 51.0 && speed < 56.1) {
+        if (speed >= 51.0 && speed < 56.1f) {
             return 16;
         }
 
         // Only this range includes its upper bound, so 61.2 still gives 17.
-        if (speed >= 56.1 && speed <= 61.2) {
+        if (speed >= 56.1f && speed <= 61.2f) {
             return 17;
         }
 
