@@ -72,6 +72,7 @@ public class AnimatedImageView extends AppCompatImageView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        ((Application) getContext().getApplicationContext()).registerActivityLifecycleCallbacks(callbacks);
         // Drawable errors are only logged, so attaching never fails because of the animation.
         try {
             startAnimDrawable();
@@ -83,6 +84,7 @@ public class AnimatedImageView extends AppCompatImageView {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        ((Application) getContext().getApplicationContext()).unregisterActivityLifecycleCallbacks(callbacks);
         // Same as on attach: a failing stop is logged and detaching carries on.
         try {
             stopAnimDrawable();
