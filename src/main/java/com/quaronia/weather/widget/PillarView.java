@@ -52,6 +52,7 @@ public class PillarView extends View {
 
         // Offsets scale against a 496-unit width: at width 248, getFitSize(40) is 20. The top edge
         // is placed from width, not height.
+        path.reset();
         path.moveTo(width / 2 + getFitSize(10f), width / 2 + getFitSize(40f));
         path.lineTo(width / 2 - getFitSize(10f), width / 2 + getFitSize(40f));
         path.lineTo(width / 2 - getFitSize(20f), height - getFitSize(20f));
