@@ -21,6 +21,7 @@ public class TextureVideoView extends TextureView implements TextureView.Surface
     private MediaPlayerCallback callback;
     private boolean startRequested;
     private boolean prepared;
+    private boolean preparing;
 
     public TextureVideoView(Context context) {
         this(context, null);
@@ -70,7 +71,8 @@ public class TextureVideoView extends TextureView implements TextureView.Surface
         }
         if (prepared) {
             mediaPlayer.start();
-        } else if (surface != null) {
+        } else if (surface != null && !preparing) {
+            preparing = true;
             mediaPlayer.setSurface(surface);
             mediaPlayer.prepareAsync();
         }
@@ -95,6 +97,7 @@ public class TextureVideoView extends TextureView implements TextureView.Surface
     public void stop() {
         startRequested = false;
         prepared = false;
+        preparing = false;
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
