@@ -191,7 +191,10 @@ public class WeatherHoursChartView extends View {
     }
 
     private void setupPoints() {
-        if (data == null || data.isEmpty()) return;
+        if (data == null || data.isEmpty()) {
+            points.clear();
+            return;
+        }
 
         // Temperatures are compared and averaged after truncation to int, so 21.9 and 21.1 count
         // as equal.
