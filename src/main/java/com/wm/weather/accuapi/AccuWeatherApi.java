@@ -90,7 +90,7 @@ public interface AccuWeatherApi {
     Observable<List<CountryBean>> searchCountries(@Query("q") String query,
                                                @Query("language") String language);
 
-    @GET("locations/v1/adminareas/{countryCode}search")
+    @GET("locations/v1/adminareas/{countryCode}/search")
     Observable<List<AdministrativeAreaBean>> searchAdminAreas(@Path("countryCode") String countryCode,
                                                            @Query("q") String query,
                                                            @Query("language") String language);
@@ -98,7 +98,7 @@ public interface AccuWeatherApi {
     /**
      * 搜索城市
      */
-    @GET("locations/v1/cities/{countryCode}{adminCode}search.json")
+    @GET("locations/v1/cities/{countryCode}/{adminCode}/search.json")
     Observable<List<LocationModel>> searchCities(@Path("countryCode") String countryCode,
                                                    @Path("adminCode") String adminCode,
                                                    @Query("q") String query,
