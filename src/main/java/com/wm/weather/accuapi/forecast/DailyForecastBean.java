@@ -402,7 +402,7 @@ public class DailyForecastBean implements Parcelable{
         }
 
         public long getEpochSet() {
-            return epochSet * 1000;
+            return epochSet;
         }
 
         public long getEpochSetMillies() {
