@@ -121,7 +121,7 @@ public class MinuteCastPrem implements Parcelable{
      * One minute range from the Summaries array. Gson sets the fields, and callers read them only
      * through the getters.
      */
-    public static class SummariesBean {
+    public static class SummariesBean implements java.io.Serializable {
 
         @SerializedName("StartMinute")
         private int startMinute;
