@@ -124,7 +124,7 @@ public class LocationModel implements Parcelable {
             return "";
         }
 
-        if (StringUtils2.isBlank(country.getLocalizedName())) {
+        if (!StringUtils2.isBlank(country.getLocalizedName())) {
             return country.getLocalizedName();
         } else {
             return country.getEnglishName();
