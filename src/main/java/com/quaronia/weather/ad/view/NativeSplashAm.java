@@ -85,7 +85,10 @@ public class NativeSplashAm extends NativeBaseAm {
             nativeAppInstallAdView.setBodyView(bodyView);
             nativeAppInstallAdView.setCallToActionView(callToActionView);
 
-            imageView.setImageDrawable(nativeAppInstallAd.getImages().get(0).getDrawable());
+            List<NativeAd.Image> images = nativeAppInstallAd.getImages();
+            if (images.size() > 0) {
+                imageView.setImageDrawable(images.get(0).getDrawable());
+            }
             ((ImageView) nativeAppInstallAdView.getIconView())
                     .setImageDrawable(nativeAppInstallAd.getIcon().getDrawable());
             ((TextView) nativeAppInstallAdView.getHeadlineView()).setText(nativeAppInstallAd.getHeadline());
