@@ -70,6 +70,8 @@ public class AppolloWidget extends AppWidgetProvider {
             String timeZoneName = locationModel.getTimeZone().getName();
             remoteViews.setString(R.id.tc_time_appollo, "setTimeZone", timeZoneName);
             remoteViews.setString(R.id.tc_date_appollo, "setTimeZone", timeZoneName);
+        }
+        if (locationModel != null) {
             remoteViews.setTextViewText(R.id.tv_city_appollo, locationModel.getLocationName());
         }
 
