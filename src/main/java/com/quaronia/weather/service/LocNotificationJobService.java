@@ -28,7 +28,7 @@ public class LocNotificationJobService extends JobService {
     public boolean onStartJob(final JobParameters params) {
         LocNotificationService.sendAction(this, "com.quaronia.weather.service.LocNotificationService.ACTION_SHOW_PUSH_NOTIFICAIONT");
         scheduler(this);
-        return true;
+        return false;
     }
 
     @Override

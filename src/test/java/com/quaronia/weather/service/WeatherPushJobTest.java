@@ -1,6 +1,7 @@
 package com.quaronia.weather.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,7 +55,7 @@ public class WeatherPushJobTest {
     /** The system runs the scheduled job; the service it starts is started as the system would. */
     private ServiceController<LocNotificationService> runJob() {
         shadowOf(context).clearStartedServices();
-        assertTrue(Robolectric.buildService(LocNotificationJobService.class).create().get().onStartJob(null));
+        assertFalse(Robolectric.buildService(LocNotificationJobService.class).create().get().onStartJob(null));
         Intent sent = shadowOf(context).getNextStartedService();
         assertEquals(LocNotificationService.class.getName(), sent.getComponent().getClassName());
         return Robolectric.buildService(LocNotificationService.class, sent).create().startCommand(0, 1);
