@@ -21,6 +21,7 @@ import com.quaronia.weather.model.Resource;
 import com.quaronia.weather.setting.AppSettings;
 import com.quaronia.weather.ui.main.MainWeatherActivity;
 import com.wm.weather.accuapi.forecast.DailyForecastModel;
+import com.wm.weather.accuapi.location.LocationModel;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -85,6 +86,19 @@ public class HomeWidgetsJobTest {
         assertEquals(1, ((ViewGroup) host.getViewFor(id).findViewById(R.id.grid_daily_weather)).getChildCount());
         WeatherDailyWidget.drawWidget(context, id, Resource.success(null), days(7), null);
         assertEquals(4, ((ViewGroup) host.getViewFor(id).findViewById(R.id.grid_daily_weather)).getChildCount());
+    }
+
+    @Test
+    public void aLocationWithoutTimeZoneStillNamesItsCity() {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager host = shadowOf(AppWidgetManager.getInstance(context));
+        LocationModel paris = new Gson().fromJson("{\"LocalizedName\":\"Paris\"}", LocationModel.class);
+        int normal = host.createWidget(NormalWeatherWidget42.class, R.layout.widget_layout_4x2_normal);
+        NormalWeatherWidget42.drawWidget(context, normal, Resource.success(null), null, paris);
+        assertEquals("Paris", ((TextView) host.getViewFor(normal).findViewById(R.id.tv_location)).getText().toString());
+        int appollo = host.createWidget(AppolloWidget.class, R.layout.widget_appollo);
+        AppolloWidget.drawWidget(context, appollo, Resource.success(null), null, paris);
+        assertEquals("Paris", ((TextView) host.getViewFor(appollo).findViewById(R.id.tv_city_appollo)).getText().toString());
     }
 
     /** The texts a widget's view tree shows (it is in no window), joined by "|". */

@@ -20,6 +20,7 @@ import com.quaronia.weather.model.Status;
 import com.quaronia.weather.setting.AppSettings;
 import com.quaronia.weather.ui.main.WeatherViewModel;
 import com.wm.weather.accuapi.AlertModel;
+import com.wm.weather.accuapi.location.LocationModel;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -71,5 +72,12 @@ public class AlertJobTest {
         assertEquals("", ((TextView) alert.findViewById(R.id.tv_alert_summary)).getText().toString());
         assertEquals("Heat", ((TextView) alert.findViewById(R.id.tv_alert_title)).getText().toString());
         assertEquals("Hot day", ((TextView) alert.findViewById(R.id.tv_alert_desc)).getText().toString());
+    }
+
+    @Test
+    public void theCityLineNamesTheCountryInTheDeviceLanguage() {
+        LocationModel munich = new Gson().fromJson("{\"LocalizedName\":\"München\","
+                + "\"Country\":{\"LocalizedName\":\"Deutschland\",\"EnglishName\":\"Germany\"}}", LocationModel.class);
+        assertEquals("Deutschland", munich.getCountryName());
     }
 }

@@ -64,6 +64,17 @@ public class WidgetConfigJobTest {
     }
 
     @Test
+    public void reopeningShowsTheStoredAlphaOnTheSliderAndTheLabel() {
+        ShadowAppWidgetManager host = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        int id = host.createWidget(ClassicWeatherWidget21.class, R.layout.widget_layout_2x1_transparent);
+        AppWidgetConfig.getInstance().classicConfig21.updateBackgroundAlpha(id, 0.53f);
+        Activity activity = Robolectric.buildActivity(ClassicWidget21ConfigActivity.class,
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get();
+        assertEquals(53, ((SeekBar) activity.findViewById(R.id.seek_bar_alpha)).getProgress());
+        assertEquals("53%", ((TextView) activity.findViewById(R.id.tv_alpha_percent)).getText().toString());
+    }
+
+    @Test
     public void anyOtherStartFinishesTheScreen() {
         Activity activity = Robolectric.buildActivity(ClassicWidget42ConfigActivity.class, new Intent()).setup().get();
         assertTrue(activity.isFinishing());

@@ -26,6 +26,7 @@ import com.quaronia.weather.ui.main.holder.RadarMapHolder;
 import com.quaronia.weather.ui.main.holder.RecItemHolder;
 import com.quaronia.weather.ui.main.holder.SunAndMoonHolder;
 import com.quaronia.weather.ui.main.holder.WindAndPressureHolder;
+import com.quaronia.weather.util.WeatherUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -123,6 +124,12 @@ public class WeatherPageJobTest {
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertTrue(StartedApp.idleUntil(() -> StartedApp.texts(activity.getWindow().getDecorView())
                 .contains("Location permission was not granted|Settings")));
+    }
+
+    @Test
+    public void aWindSpeedOnABoundGetsTheLevelThatItOpens() {
+        assertEquals(7, WeatherUtils.getWindLevel(13.9f));
+        assertEquals(17, WeatherUtils.getWindLevel(61.2f));
     }
 
     @Test
