@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** J11: the eight home-screen widgets, placed by the host and drawn by AppWidgetService. */
+/** The eight home-screen widgets, placed by the host and drawn by AppWidgetService. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWidgetsJobTest {
     @Rule

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** J10: the classic widget's configuration screen, as the home screen starts it. */
+/** The classic widget's configuration screen, as the home screen starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetConfigJobTest {
     @Rule
