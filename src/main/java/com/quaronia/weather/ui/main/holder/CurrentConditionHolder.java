@@ -98,16 +98,16 @@ public class CurrentConditionHolder extends BaseWeatherHolder<HolderWeatherCurre
         // Flushes bindings now so binding expressions run before the texts set below, not over
         // them.
         databinding.executePendingBindings();
-        databinding.tvReelTemp.setText(getString(R.string.real_feel_format, (int) Math.round(isUseCelsiusUnit() ? data.getRealFeelTempC() : data.getRealFeelTempF())));
+        databinding.tvReelTemp.setText(getString(R.string.real_feel_format, Math.round(isUseCelsiusUnit() ? data.getRealFeelTempC() : data.getRealFeelTempF())));
         // Rounded half up, e.g. 21.5 gives 22 and -3.5 gives -3.
-        databinding.tvTemp.setText(String.valueOf((int) Math.round(isUseCelsiusUnit() ? data.getTempC() : data.getTempF())));
+        databinding.tvTemp.setText(String.valueOf(Math.round(isUseCelsiusUnit() ? data.getTempC() : data.getTempF())));
         databinding.tvTempUnit.setText(isUseCelsiusUnit() ? R.string.celsius : R.string.fahrenheit);
         if (dailyForecastBean != null) {
             if (isUseCelsiusUnit()) {
                 // Min comes first, e.g. min 11.6 and max 22.2 give "↓12° , ↑22°".
-                databinding.tvTempMaxMin.setText(String.format(Locale.getDefault(), "\u2193%d\u00B0 , ↑%d\u00B0", (int) Math.round(dailyForecastBean.getTempMinC()), (int) Math.round(dailyForecastBean.getTempMaxC())));
+                databinding.tvTempMaxMin.setText(String.format(Locale.getDefault(), "\u2193%d\u00B0 , ↑%d\u00B0", Math.round(dailyForecastBean.getTempMinC()), Math.round(dailyForecastBean.getTempMaxC())));
             } else {
-                databinding.tvTempMaxMin.setText(String.format(Locale.getDefault(), "\u2193%d\u00B0 , ↑%d\u00B0", (int) Math.round(dailyForecastBean.getTempMinF()), (int) Math.round(dailyForecastBean.getTempMaxF())));
+                databinding.tvTempMaxMin.setText(String.format(Locale.getDefault(), "\u2193%d\u00B0 , ↑%d\u00B0", Math.round(dailyForecastBean.getTempMinF()), Math.round(dailyForecastBean.getTempMaxF())));
             }
         }
     }
