@@ -479,9 +479,9 @@ public class MainWeatherActivity extends BaseActivity implements HasSupportFragm
                 });
 
         viewModel.getEventLiveData().observe(this, integer -> {
-            // Event 1 opens city search only when no local city key is stored and location mode is
-            // 0.
-            if (integer.intValue() == 1
+            // A failed location opens city search only when no local city key is stored and
+            // location mode is 0.
+            if (integer.intValue() == WeatherViewModel.EVENT_LOCATION_FAILED
                     && StringUtils.isEmpty(AppSettings.getLastLocalKey(this))
                     && AppSettings.getLocationModeType(this) == 0) {
                 binding.viewPager.setCurrentItem(PAGE_SEARCH_CITY);

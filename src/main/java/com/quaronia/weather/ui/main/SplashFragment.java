@@ -72,18 +72,18 @@ public class SplashFragment extends BaseFragment implements OnBackPressedInterfa
 
         viewModel = ViewModelProviders.of(getActivity(),
                 viewModelFactory).get(WeatherViewModel.class);
-        // Events 0 and 3 start the loading timer, and event 4 schedules the end. Any other value
-        // is ignored.
+        // A location or data request start starts the loading timer, and the data request's end
+        // schedules the end. Any other event is ignored.
         viewModel.getEventLiveData().observe(this, aInteger -> {
             switch (aInteger) {
-                case 0:
-                case 3:
+                case WeatherViewModel.EVENT_LOCATION_START:
+                case WeatherViewModel.EVENT_REQUEST_DATA_START:
                     if (!isStartLoading) {
                         isStartLoading = true;
                         startLoadingTimer();
                     }
                     break;
-                case 4:
+                case WeatherViewModel.EVENT_REQUEST_DATA_COMPLETE:
                     if (!isLoadedWeather) {
                         isLoadedWeather = true;
                         // This delay is not stopped in onDestroy. By then callback is null, so

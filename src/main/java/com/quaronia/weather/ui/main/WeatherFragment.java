@@ -345,8 +345,8 @@ public class WeatherFragment extends BaseFragment {
         });
 
         viewModel.getEventLiveData().observe(this, event -> {
-            // event 4 stops the refresh indicator
-            if (event == 4) {
+            // The end of a data request stops the refresh indicator.
+            if (event == WeatherViewModel.EVENT_REQUEST_DATA_COMPLETE) {
                 binding.get().recyclerView.setVisibility(View.VISIBLE);
                 setRefresh(false);
             }
