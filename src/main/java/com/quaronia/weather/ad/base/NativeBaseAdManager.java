@@ -14,6 +14,7 @@ import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.NativeAppInstallAd;
 import com.google.android.gms.ads.formats.NativeContentAd;
 import com.quaronia.weather.App;
+import com.quaronia.weather.ad.data.AdConstant;
 import com.quaronia.weather.ad.model.AdClickedMsgEventBus;
 import com.quaronia.weather.ad.model.AdLoadedMsgEventBus;
 import com.quaronia.weather.ad.util.Helper;
@@ -78,17 +79,17 @@ public abstract class NativeBaseAdManager {
             // message is posted only if fetchAd or a click asked for one.
             amAdLoader = new AdLoader.Builder(App.context(), AD_UNIT_AM_ID)
                     .forAppInstallAd(nativeAppInstallAd -> {
-                        amAdType = 1;
+                        amAdType = AdConstant.AD_AM_TYPE_INSTALL;
                         amInstallAd = nativeAppInstallAd;
                         if (isNeedSendAmLoaded) {
-                            sendAdLoadedEvent(AD_UNIT_AM,1);
+                            sendAdLoadedEvent(AD_UNIT_AM, AdConstant.AD_LOADED_FROM_NEW);
                         }
                     })
                     .forContentAd(nativeContentAd -> {
-                        amAdType = 2;
+                        amAdType = AdConstant.AD_AM_TYPE_CONTENT;
                         amContentAd = nativeContentAd;
                         if (isNeedSendAmLoaded) {
-                            sendAdLoadedEvent(AD_UNIT_AM,1);
+                            sendAdLoadedEvent(AD_UNIT_AM, AdConstant.AD_LOADED_FROM_NEW);
                         }
                     })
                     .withAdListener(new AdListener() {
@@ -188,7 +189,7 @@ public abstract class NativeBaseAdManager {
             if (Helper.isNetWorkConnected(App.context())) {
                 if (fbAd != null && fbAd.isAdLoaded() && isInCache(AD_UNIT_FB, FB_CATCH_TIME)) {
                     try {
-                        sendAdLoadedEvent(AD_UNIT_FB,2);
+                        sendAdLoadedEvent(AD_UNIT_FB, AdConstant.AD_LOADED_FROM_CACHE);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -196,7 +197,7 @@ public abstract class NativeBaseAdManager {
                 }
                 if ((amInstallAd != null || amContentAd != null) && isInCache(AD_UNIT_AM, AM_CATCH_TIME)) {
                     try {
-                        sendAdLoadedEvent(AD_UNIT_AM,2);
+                        sendAdLoadedEvent(AD_UNIT_AM, AdConstant.AD_LOADED_FROM_CACHE);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -276,7 +277,7 @@ public abstract class NativeBaseAdManager {
                                 isFbRequesting = false;
                                 setLastGetAdTime(AD_UNIT_FB);
                                 if (isNeedSendFbLoaded) {
-                                    sendAdLoadedEvent(AD_UNIT_FB,1);
+                                    sendAdLoadedEvent(AD_UNIT_FB, AdConstant.AD_LOADED_FROM_NEW);
                                 }
                                 Log.e(AD_UNIT_FB, "load");
                                 sendEvent(AD_UNIT_FB, "load");

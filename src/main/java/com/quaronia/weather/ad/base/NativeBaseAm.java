@@ -12,6 +12,7 @@ import com.google.android.gms.ads.formats.NativeAppInstallAd;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import com.google.android.gms.ads.formats.NativeContentAd;
 import com.google.android.gms.ads.formats.NativeContentAdView;
+import com.quaronia.weather.ad.data.AdConstant;
 
 /**
  * Container that shows one AM native ad at a time, switching between the install layout and the
@@ -55,9 +56,9 @@ public abstract class NativeBaseAm extends FrameLayout {
      * or a null ad of the chosen format, leaves the view unchanged.
      */
     public void attachAd(int adType, NativeAppInstallAd installAd, NativeContentAd contentAd, int type) {
-        if (adType == 1 && installAd != null) {
+        if (adType == AdConstant.AD_AM_TYPE_INSTALL && installAd != null) {
             // The shown ad is identified only by its hashCode, stored in nativeAdKey.
-            if (nativeAppInstallAd != null && nativeAdKey == installAd.hashCode() && type == 2) {
+            if (nativeAppInstallAd != null && nativeAdKey == installAd.hashCode() && type == AdConstant.AD_LOADED_FROM_CACHE) {
                 Log.e(TAG, "attachAd: ad has shown");
                 return;
             }
@@ -68,8 +69,8 @@ public abstract class NativeBaseAm extends FrameLayout {
             this.fillAppInstallUi();
             this.removeAllViews();
             this.addView(nativeAppInstallAdView);
-        } else if (adType == 2 && contentAd != null) {
-            if (nativeContentAd != null && nativeAdKey == contentAd.hashCode() && type == 2) {
+        } else if (adType == AdConstant.AD_AM_TYPE_CONTENT && contentAd != null) {
+            if (nativeContentAd != null && nativeAdKey == contentAd.hashCode() && type == AdConstant.AD_LOADED_FROM_CACHE) {
                 Log.e(TAG, "attachAd: ad has shown");
                 return;
             }

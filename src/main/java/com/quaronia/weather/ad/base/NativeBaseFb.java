@@ -6,6 +6,7 @@ import android.util.Log;
 import android.widget.FrameLayout;
 
 import com.facebook.ads.NativeAd;
+import com.quaronia.weather.ad.data.AdConstant;
 
 public abstract class NativeBaseFb extends FrameLayout {
     protected static final String TAG = "NativeFb";
@@ -37,7 +38,7 @@ public abstract class NativeBaseFb extends FrameLayout {
     public void attachAd(NativeAd ad, int type) {
         try {
             if (nativeAd != null) {
-                if (nativeAdKey == ad.hashCode() && type == 2) {
+                if (nativeAdKey == ad.hashCode() && type == AdConstant.AD_LOADED_FROM_CACHE) {
                     Log.e(TAG, "attachAd: ad has shown");
                     return;
                 }
