@@ -3,6 +3,7 @@ package com.quaronia.weather.ui.main.holder;
 import com.quaronia.weather.databinding.HolderWeatherSunMoonBinding;
 import com.quaronia.weather.ui.main.WeatherViewModel;
 import com.quaronia.weather.util.WeatherUtils;
+import com.quaronia.weather.widget.SunMoonRiseSetView;
 import com.wm.weather.accuapi.forecast.DailyForecastBean;
 
 public class SunAndMoonHolder extends BaseWeatherHolder<HolderWeatherSunMoonBinding> {
@@ -64,7 +65,7 @@ public class SunAndMoonHolder extends BaseWeatherHolder<HolderWeatherSunMoonBind
             if(shouldUseBeans!=null && viewModel.getTimeZoneBean() != null)
             {
                 // 0 = sun, 1 = moon
-                databinding.sunMoonView.setTimeInformation(shouldUseBeans==sunRiseSetBean?0:1, shouldUseBeans.getEpochRiseMillies(), shouldUseBeans.getEpochSetMillies(), viewModel.getTimeZoneBean().toTimeZone());
+                databinding.sunMoonView.setTimeInformation(shouldUseBeans==sunRiseSetBean?SunMoonRiseSetView.MODE_SUN:SunMoonRiseSetView.MODE_MOON, shouldUseBeans.getEpochRiseMillies(), shouldUseBeans.getEpochSetMillies(), viewModel.getTimeZoneBean().toTimeZone());
             }
 
             // The moon phase is shown whenever moon data exists, even when the arc uses the sun.
