@@ -26,7 +26,7 @@ public class LocNotificationJobService extends JobService {
      */
     @Override
     public boolean onStartJob(final JobParameters params) {
-        LocNotificationService.sendAction(this, "com.quaronia.weather.service.LocNotificationService.ACTION_SHOW_PUSH_NOTIFICAIONT");
+        LocNotificationService.sendAction(this, LocNotificationService.ACTION_SHOW_PUSH_NOTIFICAIONT);
         scheduler(this);
         return false;
     }

@@ -33,7 +33,7 @@ public class LocNotificationScheduler {
         // Request code 0, the component and the action must match cancelByAlarm exactly, or cancel
         // will not find this alarm.
         PendingIntent pendingIntent = PendingIntent.getService(context.getApplicationContext(), 0,
-                new Intent(context.getApplicationContext(), LocNotificationService.class).setAction("com.quaronia.weather.service.LocNotificationService.ACTION_SHOW_PUSH_NOTIFICAIONT"),
+                new Intent(context.getApplicationContext(), LocNotificationService.class).setAction(LocNotificationService.ACTION_SHOW_PUSH_NOTIFICAIONT),
                 PendingIntent.FLAG_UPDATE_CURRENT);
         manager.cancel(pendingIntent);
 
@@ -59,7 +59,7 @@ public class LocNotificationScheduler {
     private static void cancelByAlarm(Context context) {
         AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         PendingIntent pendingIntent = PendingIntent.getService(context.getApplicationContext(), 0,
-                new Intent(context.getApplicationContext(), LocNotificationService.class).setAction("com.quaronia.weather.service.LocNotificationService.ACTION_SHOW_PUSH_NOTIFICAIONT"),
+                new Intent(context.getApplicationContext(), LocNotificationService.class).setAction(LocNotificationService.ACTION_SHOW_PUSH_NOTIFICAIONT),
                 PendingIntent.FLAG_UPDATE_CURRENT);
         manager.cancel(pendingIntent);
     }
