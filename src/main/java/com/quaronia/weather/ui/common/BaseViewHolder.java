@@ -10,28 +10,28 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * 8 is View.GONE, so the row takes no space. Only direct children are hidden; deeper
+     * The row is gone, so it takes no space. Only direct children are hidden; deeper
      * descendants keep their own visibility.
      */
     protected void hideView() {
-        this.itemView.setVisibility(8);
+        this.itemView.setVisibility(View.GONE);
         if (this.itemView instanceof ViewGroup) {
             ViewGroup vg = (ViewGroup) this.itemView;
             for (int i = 0; i < vg.getChildCount(); i++) {
-                vg.getChildAt(i).setVisibility(8);
+                vg.getChildAt(i).setVisibility(View.GONE);
             }
         }
     }
 
     /**
-     * 0 is View.VISIBLE. This also shows any direct child that was hidden on its own.
+     * This also shows any direct child that was hidden on its own.
      */
     protected void showView() {
-        this.itemView.setVisibility(0);
+        this.itemView.setVisibility(View.VISIBLE);
         if (this.itemView instanceof ViewGroup) {
             ViewGroup vg = (ViewGroup) this.itemView;
             for (int i = 0; i < vg.getChildCount(); i++) {
-                vg.getChildAt(i).setVisibility(0);
+                vg.getChildAt(i).setVisibility(View.VISIBLE);
             }
         }
     }

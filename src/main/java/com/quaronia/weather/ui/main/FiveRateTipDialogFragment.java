@@ -80,7 +80,7 @@ public class FiveRateTipDialogFragment extends BaseDialogFragment {
 
                 AnalysisUtils.logEvent("评价dialog", "评分", String.valueOf(i));
                 if (i == 0) {
-                    Toast.makeText(getContext(), getContext().getResources().getString(R.string.rate_dialog_rate_toast), 0).show();
+                    Toast.makeText(getContext(), getContext().getResources().getString(R.string.rate_dialog_rate_toast), Toast.LENGTH_SHORT).show();
                 } else if (i == 5) {
                     CommonUtils.rateApp(getContext(), "market://details?id=com.quaronia.weather");
                     AnalysisUtils.logEvent("评价dialog", "评价去向", "去googleplay评价");

@@ -82,7 +82,7 @@ public class LocationConfirmDialog extends BaseBottomSheetDialogFragmet {
                 dismissAllowingStateLoss();
                 // The dialog has just been dismissed, so a toast failure is printed and ignored.
                 try {
-                    Toast.makeText(getContext(), LocationConfirmDialog.this.getText(R.string.enjoy_it), 0).show();
+                    Toast.makeText(getContext(), LocationConfirmDialog.this.getText(R.string.enjoy_it), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

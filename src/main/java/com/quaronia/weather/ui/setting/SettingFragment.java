@@ -189,7 +189,7 @@ public class SettingFragment extends BaseFragment {
                 SettingFragment.this.binding.get().switchLocker.setChecked(bool.booleanValue());
             }
         });
-        this.binding.get().tvVersion.setText(String.format("v%s", new Object[]{CommonUtils.getVersion(getContext())}));
+        this.binding.get().tvVersion.setText(String.format("v%s", CommonUtils.getVersion(getContext())));
     }
 
     public void onDestroy() {
