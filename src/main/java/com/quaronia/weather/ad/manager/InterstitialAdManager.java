@@ -61,7 +61,6 @@ public class InterstitialAdManager {
             fbInterstitialAd.setAdListener(new InterstitialAdListener() {
                 @Override
                 public void onInterstitialDisplayed(Ad ad) {
-                    sendEvent(AdConstant.AD_UNIT_INTER_FB, AdConstant.AD_SHOW);
                 }
 
                 @Override
@@ -88,12 +87,9 @@ public class InterstitialAdManager {
                     sendEvent(AdConstant.AD_UNIT_INTER_FB, AdConstant.AD_CLICK);
                 }
 
-                // Sends the same event pair that showInterstitialAd sends right after
-                // fbInterstitialAd.show().
+                // showInterstitialAd sends the show events right after fbInterstitialAd.show().
                 @Override
                 public void onLoggingImpression(Ad ad) {
-                    sendEvent(AdConstant.AD_UNIT_INTER_FB, AdConstant.AD_SHOW);
-                    sendEvent(AdConstant.AD_POS_INTERSTITIAL, AdConstant.AD_SHOW_FB);
                 }
             });
 
