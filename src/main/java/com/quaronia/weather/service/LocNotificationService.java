@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.NotificationManagerCompat;
+import android.support.v4.content.ContextCompat;
 import android.widget.RemoteViews;
 
 import com.quaronia.weather.R;
@@ -64,14 +65,15 @@ public class LocNotificationService extends LifecycleService {
     private static final String NOTIFICATION_CHANNEL_ID = "WEATHER PUSH";
 
     /**
-     * On Android 8.0 and later, startService throws IllegalStateException while the app is in the
-     * background. The catch only logs it, so in that case no push is shown.
+     * On 8.0 and later this starts the service in foreground mode, because a plain startService
+     * throws while the app is in the background. The service enters and leaves the foreground in
+     * onCreate.
      */
     public static void sendAction(Context context, String action) {
         try {
             Intent intent = new Intent(context, LocNotificationService.class);
             intent.setAction(action);
-            context.startService(intent);
+            ContextCompat.startForegroundService(context, intent);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -101,6 +103,10 @@ public class LocNotificationService extends LifecycleService {
             notificationChannel.setLockscreenVisibility(android.app.Notification.VISIBILITY_PUBLIC);
             NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             manager.createNotificationChannel(notificationChannel);
+            startForeground(NOTIFICATION_ID, new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
+                    .setSmallIcon(R.drawable.icon_weather_notification)
+                    .build());
+            stopForeground(true);
         }
     }
 

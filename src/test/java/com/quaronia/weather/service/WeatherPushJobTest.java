@@ -58,7 +58,10 @@ public class WeatherPushJobTest {
         assertFalse(Robolectric.buildService(LocNotificationJobService.class).create().get().onStartJob(null));
         Intent sent = shadowOf(context).getNextStartedService();
         assertEquals(LocNotificationService.class.getName(), sent.getComponent().getClassName());
-        return Robolectric.buildService(LocNotificationService.class, sent).create().startCommand(0, 1);
+        ServiceController<LocNotificationService> service = Robolectric.buildService(LocNotificationService.class, sent).create();
+        // started in the foreground, it enters and leaves it at once, as Android 8 asks
+        assertTrue(shadowOf(service.get()).isForegroundStopped());
+        return service.startCommand(0, 1);
     }
 
     @Test
