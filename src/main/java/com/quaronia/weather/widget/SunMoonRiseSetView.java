@@ -158,7 +158,7 @@ public class SunMoonRiseSetView extends View {
         // 宽度
         textSize = CommonUtils.dip2px(this.getContext(), 14);
         int widthSpecMode = MeasureSpec.getMode(widthMeasureSpec);
-        if (widthSpecMode == MeasureSpec.AT_MOST) {
+        if (widthSpecMode != MeasureSpec.EXACTLY) {
             width = CommonUtils.dip2px(this.getContext(), 300);
         } else if (widthSpecMode == MeasureSpec.EXACTLY) {
             // We were told how big to be
@@ -167,7 +167,7 @@ public class SunMoonRiseSetView extends View {
 
         // 高度
         int heightSpecMode = MeasureSpec.getMode(heightMeasureSpec);
-        if (heightSpecMode == MeasureSpec.AT_MOST) {
+        if (heightSpecMode != MeasureSpec.EXACTLY) {
             // The 150dp arc area plus one text row of 1.2 * textSize.
             height = CommonUtils.dip2px(this.getContext(), 150) + (float) (textSize * 1.2);
         } else if (heightSpecMode == MeasureSpec.EXACTLY) {
@@ -196,6 +196,7 @@ public class SunMoonRiseSetView extends View {
         Long systemCurrentTime = System.currentTimeMillis();
         // This is recomputed here because startDegress changes with the measured size.
         degree = getDegree(lgRiseTime, lgSetTime, systemCurrentTime);
+        setMeasuredDimension((int) width, (int) height);
     }
 
     private void drawDetails(Canvas canvas) {
@@ -358,10 +359,9 @@ public class SunMoonRiseSetView extends View {
 
     public int getDegree(long sunriseTime, long sunstetTime, long sysCurTime) {
         int resultDegree = 0;
-        // At or before sunrise the result is startDegress. At or after sunset it is the full
-        // sweep.
+        // At or before sunrise the result is 0. At or after sunset it is the full sweep.
         if (sysCurTime <= sunriseTime) {
-            resultDegree = (int) startDegress;
+            resultDegree = 0;
         } else if (sysCurTime >= sunstetTime) {
             resultDegree = (int) (180 - startDegress * 2);
         } else if (sysCurTime < sunstetTime && sysCurTime > sunriseTime && sunstetTime > sunriseTime) {

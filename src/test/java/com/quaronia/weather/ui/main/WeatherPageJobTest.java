@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.quaronia.weather.R;
@@ -26,12 +27,15 @@ import com.quaronia.weather.ui.main.holder.RadarMapHolder;
 import com.quaronia.weather.ui.main.holder.RecItemHolder;
 import com.quaronia.weather.ui.main.holder.SunAndMoonHolder;
 import com.quaronia.weather.ui.main.holder.WindAndPressureHolder;
+import com.quaronia.weather.util.CommonUtils;
 import com.quaronia.weather.util.WeatherUtils;
+import com.quaronia.weather.widget.SunMoonRiseSetView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
@@ -130,6 +134,21 @@ public class WeatherPageJobTest {
     public void aWindSpeedOnABoundGetsTheLevelThatItOpens() {
         assertEquals(7, WeatherUtils.getWindLevel(13.9f));
         assertEquals(17, WeatherUtils.getWindLevel(61.2f));
+    }
+
+    @Test
+    public void theSunArcSizesItselfAndStaysDownUntilRise() {
+        Context context = RuntimeEnvironment.getApplication();
+        SunMoonRiseSetView view = new SunMoonRiseSetView(context);
+        view.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(CommonUtils.dip2px(context, 300), view.getMeasuredWidth());
+        assertTrue(view.getMeasuredHeight() > CommonUtils.dip2px(context, 150));
+
+        view.measure(View.MeasureSpec.makeMeasureSpec(368, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(160, View.MeasureSpec.EXACTLY));
+        long now = System.currentTimeMillis();
+        assertEquals(0, view.getDegree(now + 3_600_000, now + 7_200_000, now));
     }
 
     @Test
